@@ -1,0 +1,25 @@
+package hu.jalbenex.apps.myisacz.ui.monitoring;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import hu.jalbenex.apps.myisacz.NavBottomDirections;
+
+/**
+ * Navigation directions for this screen. Both actions are global and delegate to
+ * NavBottomDirections.
+ */
+public class MonitoringFilterOrderFragmentDirections {
+  private MonitoringFilterOrderFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPdfViewerFragment() {
+    return NavBottomDirections.actionGlobalPdfViewerFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMonitoringResultFragment() {
+    return NavBottomDirections.actionGlobalMonitoringResultFragment();
+  }
+}
