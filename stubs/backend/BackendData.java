@@ -121,12 +121,6 @@ final class BackendData {
         return codes;
     }
 
-    private void checkCompany(String user, String company, String seller) {
-        if (company == null || !companies(user, seller).contains(company)) {
-            throw new IllegalArgumentException("Unknown company " + company);
-        }
-    }
-
     JsonArray companies(String user) {
         JsonArray result = new JsonArray();
         Set<String> seen = new LinkedHashSet<>();
@@ -136,15 +130,6 @@ final class BackendData {
             }
         }
         return result;
-    }
-
-    private String companyName(String user, String company) {
-        for (JsonElement c : objects(sellers(user), "customers", "attachedCompanies")) {
-            if (company.equals(str(c, "companyErpCode"))) {
-                return str(c, "companyName");
-            }
-        }
-        return null;
     }
 
     JsonArray configs() {
@@ -179,10 +164,6 @@ final class BackendData {
             throw new IllegalArgumentException("Feedback without subject or message");
         }
         return feedback;
-    }
-
-    String requestDeletion(String user) {
-        return "Deletion of account " + user + " requested";
     }
 
     // ---- products and prices
@@ -537,7 +518,9 @@ final class BackendData {
 
     /** Credit left: the company's limit less its invoices not yet paid. */
     JsonObject creditLimit(String user, String company, String seller) {
-        checkCompany(user, company, seller);
+        if (company == null || !companies(user, seller).contains(company)) {
+            throw new IllegalArgumentException("Unknown company " + company);
+        }
         JsonObject result = new JsonObject();
         for (JsonElement limit : data.getAsJsonArray("creditLimits")) {
             if (company.equals(str(limit, "companyErpCode"))) {
@@ -668,7 +651,11 @@ final class BackendData {
         JsonObject row = new JsonObject();
         row.addProperty("isaOrderId", String.valueOf(id));
         row.addProperty("customerCode", str(order, "companyCode"));
-        row.addProperty("customerName", companyName(user, str(order, "companyCode")));
+        for (JsonElement company : companies(user)) {
+            if (str(company, "companyErpCode").equals(str(order, "companyCode"))) {
+                row.addProperty("customerName", str(company, "companyName"));
+            }
+        }
         row.addProperty("payerCode", str(order, "companyCode"));
         row.addProperty("seller", str(order, "sellerErpCode"));
         row.addProperty("sellerName", str(order, "sellerName"));

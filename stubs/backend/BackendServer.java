@@ -1,7 +1,6 @@
 package backend;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -265,7 +264,7 @@ public final class BackendServer {
             case "POST sendorders":
                 return json(data.sendOrders(user, JsonParser.parseString(body).getAsJsonArray()));
             case "POST deleteUserRequest":
-                return new Reply(200, TEXT, data.requestDeletion(user));
+                return new Reply(200, TEXT, "Deletion of account " + user + " requested");
             default:
                 return new Reply(404, TEXT, "Not found");
         }
