@@ -5,30 +5,42 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.lang.reflect.Method;
 
+import backend.BackendServer;
 import device.AndroidKeyStoreProvider;
 
 /**
  * Robolectric doing the host's part of an app start that it leaves out: the device stand-ins
  * are in place before the app is created, and the manifest's content providers are created with
- * the app (Airship takes off from one).
+ * the app (Airship takes off from one). The backend stand-in is host code: its classes stay
+ * outside the sandboxes, so one server serves them all.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     static {
         AndroidKeyStoreProvider.register();
+        BackendServer.start();
     }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend")
+                .build();
     }
 
     @Override
