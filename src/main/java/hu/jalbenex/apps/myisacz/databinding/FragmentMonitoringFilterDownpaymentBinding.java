@@ -226,6 +226,6 @@ public abstract class FragmentMonitoringFilterDownpaymentBinding extends ViewDat
   @Deprecated
   public static FragmentMonitoringFilterDownpaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMonitoringFilterDownpaymentBinding>bind(component, view, R.layout.fragment_monitoring_filter_downpayment);
+    return (FragmentMonitoringFilterDownpaymentBinding)bind(component, view, R.layout.fragment_monitoring_filter_downpayment);
   }
 }

@@ -272,6 +272,6 @@ public abstract class FragmentMonitoringFilterInvoiceBinding extends ViewDataBin
   public static FragmentMonitoringFilterInvoiceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id is passed with the view so the binding for that exact layout is chosen.
-    return ViewDataBinding.<FragmentMonitoringFilterInvoiceBinding>bind(component, view, R.layout.fragment_monitoring_filter_invoice);
+    return (FragmentMonitoringFilterInvoiceBinding)bind(component, view, R.layout.fragment_monitoring_filter_invoice);
   }
 }
