@@ -1,0 +1,75 @@
+package hu.jalbenex.apps.myisacore;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import hu.jalbenex.apps.myisacore.databinding.ActivityMainBinding;
+import hu.jalbenex.apps.myisacore.util.AppLifecycleListener;
+import hu.jalbenex.apps.myisacore.util.LockTimeLimiter;
+
+/**
+ * Hosts the main navigation graph and the lock screens shown over it. The lock time counts from
+ * the moment the app leaves the foreground.
+ */
+public class BaseMainActivity extends AppCompatActivity {
+
+    /**
+     * While false, back presses are ignored. The lock screens set it.
+     */
+    public boolean canGoBack = true;
+
+    private final AppLifecycleListener appLifecycleListener = new AppLifecycleListener();
+    private final DefaultLifecycleObserver lockTimeObserver = new DefaultLifecycleObserver() {
+        @Override
+        public void onStop(@NonNull LifecycleOwner owner) {
+            LockTimeLimiter.getInstance().refreshTimestamp();
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+
+        Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
+        processLifecycle.addObserver(appLifecycleListener);
+        processLifecycle.addObserver(lockTimeObserver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
+        processLifecycle.removeObserver(appLifecycleListener);
+        processLifecycle.removeObserver(lockTimeObserver);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (canGoBack) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Shows the fragment over the current screen, in place of an overlay shown before.
+     */
+    public void showOverlayFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment)
+                .commitAllowingStateLoss();
+    }
+
+    public void removeOverlayFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .remove(fragment)
+                .commitAllowingStateLoss();
+    }
+}
