@@ -1,6 +1,7 @@
 package hu.jalbenex.apps.myisacore.util;
 
 import java.util.Collection;
+import java.util.List;
 
 public final class CollectionUtils {
 
@@ -54,7 +55,7 @@ public final class CollectionUtils {
 	 * @param <V> OUTPUT type
 	 * @return collection with mapped content
 	 */
-	public static <T, V> Collection<V> map(Collection<T> collection, final Mapper<T, V> mapper) {
+	public static <T, V> List<V> map(Collection<T> collection, final Mapper<T, V> mapper) {
 		return map(collection, false, mapper);
 	}
 
@@ -69,7 +70,7 @@ public final class CollectionUtils {
 	 * @param <V> OUTPUT type
 	 * @return collection with mapped content
 	 */
-	public static <T, V> Collection<V> distinctMap(Collection<T> collection, final Mapper<T, V> mapper) {
+	public static <T, V> List<V> distinctMap(Collection<T> collection, final Mapper<T, V> mapper) {
 		return map(collection, true, mapper);
 	}
 	/**
@@ -78,10 +79,10 @@ public final class CollectionUtils {
 	 * Mapper results that are null are always dropped. A null mapper gives an empty collection. In
 	 * distinct mode each add first scans the output, so lists cost quadratic time.
 	 */
-	private static <T, V> Collection<V> map(Collection<T> collection, boolean distinct, final Mapper<T, V> mapper) {
-		Collection<V> mappedPersons;
+	private static <T, V> List<V> map(Collection<T> collection, boolean distinct, final Mapper<T, V> mapper) {
+		List<V> mappedPersons;
 		try {
-			mappedPersons = collection.getClass().newInstance();
+			mappedPersons = (List<V>) collection.getClass().newInstance();
 		} catch (Exception e) {
 			return null;
 		}
@@ -106,11 +107,11 @@ public final class CollectionUtils {
 	 * @param <T> collection type
 	 * @return collection of elements with match the filter
 	 */
-	public static <T> Collection<T> filter(Collection<T> collection, final Filter<T> filter) {
+	public static <T> List<T> filter(Collection<T> collection, final Filter<T> filter) {
 		// Same output class rule as map; the order follows the input's iteration.
-		Collection<T> elementsMatch = null;
+		List<T> elementsMatch = null;
 		try {
-			elementsMatch = collection.getClass().newInstance();
+			elementsMatch = (List<T>) collection.getClass().newInstance();
 		} catch (Exception ignored) { }
 		for (T element : collection) {
 			if(null != filter && filter.matches(element)) {
