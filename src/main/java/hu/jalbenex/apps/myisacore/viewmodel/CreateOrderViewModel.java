@@ -737,7 +737,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                 .setProductLine(getProductLineCode(this.productLine.get()))
                 .setSupplierCode(getSelectedDeliveryConfig().getValue().getSupplier())
                 .setTransportDeviceCode(getTransportCode(this.transportDeviceFieldLiveData.getValue()))
-                .setIncotermsCode(this.incotermsFieldLiveData.getValue())
+                .setIncotermsCode(getIncotermsCode(this.incotermsFieldLiveData.getValue()))
                 .setDepotCode(getDepotCode())
                 .setContractId(getSelectedContract().getContractId().toString())
                 .build());
