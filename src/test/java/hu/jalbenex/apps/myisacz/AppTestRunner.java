@@ -14,16 +14,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import backend.BackendServer;
+import hu.jalbenex.apps.myisacore.api.ServiceGenerator;
+import hu.jalbenex.apps.myisacore.util.AppLifecycleListener;
 import device.AndroidKeyStoreProvider;
 
 /**
  * Robolectric doing the host's part of an app start that it leaves out: the device stand-ins
  * are in place before the app is created, and the manifest's content providers are created with
- * the app (Airship takes off from one). The backend stand-in is host code: its classes stay
- * outside the sandboxes, so one server serves them all.
+ * the app (Airship takes off from one), and each test starts like a new process: the app's
+ * process-wide state from an earlier test (the shared Retrofit client, the background flag) is
+ * gone. The backend stand-in is host code: its classes stay outside the sandboxes, so one server
+ * serves them all.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -55,6 +60,10 @@ public class AppTestRunner extends RobolectricTestRunner {
             super.beforeTest(method);
             Application app = RuntimeEnvironment.getApplication();
             try {
+                Field retrofit = ServiceGenerator.class.getDeclaredField("retrofit");
+                retrofit.setAccessible(true);
+                retrofit.set(null, null);
+                AppLifecycleListener.isInBackground = false;
                 ProviderInfo[] providers = app.getPackageManager()
                         .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
                 for (ProviderInfo provider : providers) {

@@ -1,0 +1,163 @@
+package hu.jalbenex.apps.myisacz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import hu.jalbenex.apps.myisacore.R;
+
+/**
+ * The host's part of an app start, as Android does it: the launcher intent starts the activity
+ * it names; then the main looper runs while the app's background work (network, database) goes
+ * on. Also reads what the screen shows.
+ */
+public final class AppStart {
+
+    private static final Duration TIMEOUT = Duration.ofSeconds(20);
+
+    private AppStart() {
+    }
+
+    /** Launches the app from its launcher intent; the activity is created, started and resumed. */
+    public static ActivityController<? extends Activity> launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(
+                    Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        controller.setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs the main looper a little, with the clock going on as it does for the user. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Runs the main looper until the condition holds; fails after a while. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + TIMEOUT.toNanos();
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("Timed out waiting for " + what + "; the screen shows " + visibleTexts());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The main graph's controller. */
+    public static NavController mainNav(Activity activity) {
+        return Navigation.findNavController(activity, R.id.myNavHostFragment);
+    }
+
+    /** The current destination of the main graph, e.g. R.id.loginFragment. */
+    public static int mainDestination(Activity activity) {
+        return mainNav(activity).getCurrentDestination().getId();
+    }
+
+    /** Waits until the fragment shown by the nav host with that id is of the given class. */
+    public static <T extends Fragment> T waitForScreen(androidx.fragment.app.FragmentActivity activity, int navHostId, Class<T> screen) {
+        waitUntil(screen.getSimpleName(), () -> screen.isInstance(currentScreen(activity, navHostId)));
+        return screen.cast(currentScreen(activity, navHostId));
+    }
+
+    private static Fragment currentScreen(androidx.fragment.app.FragmentActivity activity, int navHostId) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(navHostId);
+        if (host == null) {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                View v = f.getView();
+                if (v != null && v.findViewById(navHostId) != null) {
+                    host = f.getChildFragmentManager().findFragmentById(navHostId);
+                    break;
+                }
+            }
+        }
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * The texts the user sees in every window (the activity, dialogs), top to bottom: the text of
+     * each shown TextView, or an empty field's hint in brackets.
+     */
+    public static List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            List<View> shown = new ArrayList<>();
+            collect(root, shown);
+            shown.sort(Comparator.comparingInt((View v) -> top(v)).thenComparingInt(AppStart::left));
+            for (View v : shown) {
+                TextView tv = (TextView) v;
+                if (tv.getText().length() > 0) {
+                    texts.add(tv.getText().toString());
+                } else if (tv instanceof EditText && tv.getHint() != null) {
+                    texts.add("[" + tv.getHint() + "]");
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<View> shown) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static int top(View v) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        return r.top;
+    }
+
+    private static int left(View v) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        return r.left;
+    }
+}
