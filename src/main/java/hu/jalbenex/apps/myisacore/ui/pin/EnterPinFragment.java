@@ -142,7 +142,7 @@ public class EnterPinFragment extends FramelessFragment {
                         // reported as ERROR with the message "pin_match_ok", which the observer
                         // treats like SUCCESS.
                         if (isNavigatingFromSplash()) {
-                            return enterPinViewModel.login();
+                            return (LiveData) enterPinViewModel.login();
                         } else {
                             MutableLiveData<Resource> resultData = new MutableLiveData<>();
                             resultData.setValue(Resource.error("pin_match_ok", null, ApiResponse.ISA_LATEST_VERSION));
@@ -174,7 +174,7 @@ public class EnterPinFragment extends FramelessFragment {
                     // Config is downloaded only after a successful login. The "pin_match_ok" check
                     // below works only if emptyFrom carries over the message of forLogin.
                     if (forLogin.status == Status.SUCCESS) {
-                        return enterPinViewModel.downloadConfig();
+                        return (LiveData) enterPinViewModel.downloadConfig();
                     } else {
                         MutableLiveData<Resource> resultData = new MutableLiveData<>();
                         resultData.setValue(Resource.emptyFrom(forLogin));

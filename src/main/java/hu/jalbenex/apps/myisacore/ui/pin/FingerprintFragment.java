@@ -83,7 +83,7 @@ public class FingerprintFragment extends FramelessFragment {
                                 break;
                         }
                         if (fingerPrintState == FingerprintViewModel.FingerprintState.AUTHENTICATED) {
-                            return viewModel.login();
+                            return (LiveData) viewModel.login();
                         } else {
                             MutableLiveData<Resource> resultData = new MutableLiveData<>();
                             resultData.setValue(Resource.error("", null, ApiResponse.ISA_LATEST_VERSION));
@@ -92,7 +92,7 @@ public class FingerprintFragment extends FramelessFragment {
                     }),
                     forLogin -> {
                         if (forLogin.status == Status.SUCCESS) {
-                            return viewModel.downloadConfig();
+                            return (LiveData) viewModel.downloadConfig();
                         } else {
                             MutableLiveData<Resource> resultData = new MutableLiveData<>();
                             resultData.setValue(Resource.emptyFrom(forLogin));
