@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -56,6 +57,32 @@ public final class AppStart {
         return controller;
     }
 
+    /**
+     * Starts the app with nothing stored and goes through onboarding as the user does: logs in,
+     * sets the PIN 135792 (typed twice), and waits for the main screen (bottom navigation).
+     */
+    public static FragmentActivity startLoggedIn(String username, String password) {
+        FragmentActivity activity = (FragmentActivity) launch().get();
+        waitUntil("the login screen", () -> mainDestination(activity) == R.id.loginFragment);
+        ((EditText) activity.findViewById(R.id.login_username_editText)).setText(username);
+        ((EditText) activity.findViewById(R.id.login_password_editText)).setText(password);
+        idle();
+        activity.findViewById(R.id.login_button).performClick();
+        waitUntil("the set PIN screen", () -> mainDestination(activity) == R.id.setPinFragment);
+        for (int i = 0; i < 2; i++) {
+            EditText pin = activity.findViewById(R.id.setup_pin_editText);
+            waitUntil("the PIN field", () -> pin.isShown() && pin.getText().length() == 0);
+            pin.setText(PIN);
+            idle();
+        }
+        waitUntil("the main screen", () -> mainDestination(activity) == R.id.bottomNavFragment
+                && activity.findViewById(R.id.bottomNavigation) != null);
+        idle();
+        return activity;
+    }
+
+    public static final String PIN = "135792";
+
     /** Runs the main looper a little, with the clock going on as it does for the user. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -91,12 +118,12 @@ public final class AppStart {
     }
 
     /** Waits until the fragment shown by the nav host with that id is of the given class. */
-    public static <T extends Fragment> T waitForScreen(androidx.fragment.app.FragmentActivity activity, int navHostId, Class<T> screen) {
+    public static <T extends Fragment> T waitForScreen(FragmentActivity activity, int navHostId, Class<T> screen) {
         waitUntil(screen.getSimpleName(), () -> screen.isInstance(currentScreen(activity, navHostId)));
         return screen.cast(currentScreen(activity, navHostId));
     }
 
-    private static Fragment currentScreen(androidx.fragment.app.FragmentActivity activity, int navHostId) {
+    private static Fragment currentScreen(FragmentActivity activity, int navHostId) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(navHostId);
         if (host == null) {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
