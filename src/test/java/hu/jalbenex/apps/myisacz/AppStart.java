@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -124,17 +125,17 @@ public final class AppStart {
     }
 
     private static Fragment currentScreen(FragmentActivity activity, int navHostId) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(navHostId);
-        if (host == null) {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                View v = f.getView();
-                if (v != null && v.findViewById(navHostId) != null) {
-                    host = f.getChildFragmentManager().findFragmentById(navHostId);
-                    break;
-                }
-            }
-        }
+        Fragment host = find(activity.getSupportFragmentManager(), navHostId);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The fragment with that container id, at any depth (the bottom graph's host is nested). */
+    private static Fragment find(FragmentManager manager, int id) {
+        Fragment found = manager.findFragmentById(id);
+        for (int i = 0; found == null && i < manager.getFragments().size(); i++) {
+            found = find(manager.getFragments().get(i).getChildFragmentManager(), id);
+        }
+        return found;
     }
 
     /**
