@@ -1770,11 +1770,11 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
         getButtonById(R.id.save_order).setOnClickListener(v -> {
             if (mCreateOrderViewModel.validateOrder()) {
                 if (orderModel == null) {
-                    String date = Formatter.getDateFormatter(this.getContext());
+                    java.text.DateFormat date = Formatter.getDateFormatter(this.getContext());
                     long currentOrderUid = System.nanoTime();
                     mCreateOrderViewModel.saveOrder(date, currentOrderUid);
                 } else {
-                    String date = Formatter.getDateFormatter(this.getContext());
+                    java.text.DateFormat date = Formatter.getDateFormatter(this.getContext());
                     mCreateOrderViewModel.saveOrder(date, Long.parseLong(this.orderModel.getUid()));
                 }
                 NavHostFragment.findNavController(CreateOrderBaseFragment.this).navigateUp();

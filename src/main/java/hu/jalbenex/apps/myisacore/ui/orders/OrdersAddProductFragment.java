@@ -168,9 +168,9 @@ public class OrdersAddProductFragment extends DialogFragment {
         // Quantity stays disabled until a product is chosen.
         binding.quantityEdit.setEnabled(false);
         binding.productEdit.setOnClickListener(v -> {
-            // indexOf gives -1 when "selectedProduct" is missing or not in products, so nothing is
-            // preselected.
-            int selected = products.indexOf(getArguments().getString("selectedProduct"));
+            // indexOf gives -1 when "selectedProductName" is missing or not in products, so nothing
+            // is preselected.
+            int selected = products.indexOf(getArguments().getString("selectedProductName"));
             AlertDialogFragment alertDialogFragment = AlertDialogFragment.newInstance(
                     getString(R.string.create_order_please_select) + " " + getString(R.string.monitoring_filter_field_header_product),
                     null,

@@ -13,6 +13,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import hu.jalbenex.apps.myisacore.api.NetworkResponseObserver;
+import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.CarrierModel;
 import hu.jalbenex.apps.myisacore.model.generated.ComboModel;
@@ -99,7 +100,7 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
         // When an existing order is edited, its stored carrier code is looked up and shown as "id
         // - name". If the code is not in the list, an error is shown instead. A new order with
         // exactly one carrier gets it preselected.
-        loadingLiveData.addSource(getViewModel().getCarriers(), new NetworkResponseObserver<List<CarrierModel>>(getActivity(), resource -> {
+        loadingLiveData.addSource(getViewModel().getCarriers(), new NetworkResponseObserver<Resource<List<CarrierModel>>>(getActivity(), resource -> {
             if (resource != null) {
                 if (resource.status == Status.SUCCESS) {
                     getEditTextById(R.id.carrier_edit).setEnabled(true);
@@ -127,7 +128,7 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
             loadingLiveData.setValue(resource);
         }));
 
-        loadingLiveData.addSource(mCzViewModel.getTransportCostLiveData(), new NetworkResponseObserver<String>(getActivity(), resource -> {
+        loadingLiveData.addSource(mCzViewModel.getTransportCostLiveData(), new NetworkResponseObserver<Resource<String>>(getActivity(), resource -> {
             if (resource != null) {
                 if (resource.status == Status.SUCCESS) {
                     getEditTextById(R.id.orders_transportation_cost_value).setText(resource.data);
@@ -159,7 +160,7 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
         }));
 
         loadingLiveData.removeSource(getViewModel().getDeliveryIncotermsLiveData());
-        loadingLiveData.addSource(getViewModel().getDeliveryIncotermsLiveData(), new NetworkResponseObserver<List<ComboModel>>(getActivity(), resource -> {
+        loadingLiveData.addSource(getViewModel().getDeliveryIncotermsLiveData(), new NetworkResponseObserver<Resource<List<ComboModel>>>(getActivity(), resource -> {
             // Incoterms are editable only with more than one option. This section is only ever
             // shown here, never hidden; it starts visible in onCreateView.
             if (resource.status == Status.SUCCESS) {
