@@ -57,6 +57,7 @@ public final class BackendServer {
     private final Map<String, List<String>> received = new HashMap<>();
     private BackendData data;
     private int statusCode;
+    private String failing;
 
     private record Session(String user, long expires) {
     }
@@ -109,6 +110,12 @@ public final class BackendServer {
         sessions.clear();
         received.clear();
         statusCode = 200;
+        failing = null;
+    }
+
+    /** The following requests on that path (e.g. "/Wholesale/mobile/feedback") fail with 500, as on a server fault. */
+    public synchronized void setFailing(String path) {
+        failing = path;
     }
 
     /** The X-MyISA-STATUS-CODE value of the following responses (e.g. 209, 426, 503); 0 sends none. */
@@ -137,7 +144,7 @@ public final class BackendServer {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             received.computeIfAbsent(path, p -> new ArrayList<>()).add(body);
-            reply = route(exchange.getRequestMethod(), path, form(exchange.getRequestURI().getRawQuery()), body,
+            reply = path.equals(failing) ? new Reply(500, TEXT, "Internal server error") : route(exchange.getRequestMethod(), path, form(exchange.getRequestURI().getRawQuery()), body,
                     exchange.getRequestHeaders());
         } catch (RuntimeException e) {
             reply = new Reply(500, TEXT, e instanceof IllegalArgumentException ? e.getMessage() : e.toString());

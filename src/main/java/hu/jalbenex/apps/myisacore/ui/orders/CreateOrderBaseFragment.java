@@ -525,7 +525,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                     // order modification
                     final Company company = CollectionUtils.find(response.data.getCompanies(), companyModel -> companyModel.getCompanyErpCode().equals(orderModel.getCompanyCode()));
                     if (company != null) {
-                        getEditTextById(R.id.company_edit).setText(company.getCompanyDisplayName());
+                        getEditTextById(R.id.company_edit).setText(company.getCompanyName());
                     }
                 }
                 Log.v("__ORDER_LOAD", "SET COMPANIES");
