@@ -65,6 +65,7 @@ public class OrdersJobsTest {
         FragmentActivity activity = AppStart.startLoggedIn("novak", "Novak.2025");
         OrdersFragment orders = openOrders(activity);
         waitForTexts("Credit limit", "1725212.80 CZK", "Deposit", "150000.00 CZK", "Available credit balance");
+        assertFalse(AppStart.visibleTexts().contains("Select company"));
         assertEquals("S100", Configs.getInstance().getPrefs().getString("selectedSellerKey", null));
 
         int asked = server.received(API + "creditlimit").size();
