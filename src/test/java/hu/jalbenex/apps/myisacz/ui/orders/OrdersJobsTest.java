@@ -82,6 +82,7 @@ public class OrdersJobsTest {
         assertFalse(AppStart.visibleTexts().contains("Credit limit"));
 
         tap(orders.getView().findViewById(R.id.select_company_imageView));
+        waitForTexts("Seller", "Company", "Choose");
         AlertDialog choice = latestDialog();
         tap(choice.findViewById(R.id.seller_edit));
         chooseAndConfirm("Wholesale Prague");
@@ -256,6 +257,7 @@ public class OrdersJobsTest {
 
         server.setFailing(null);
         tap(send);
+        waitForTexts("Send 2 order(s)?");
         tap(latestDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitForTexts("Some orders have errors. Please correct them.");
         AppStart.waitUntil("the valid order gone", () -> list.getAdapter().getItemCount() == 2);
@@ -311,9 +313,16 @@ public class OrdersJobsTest {
         tap(add.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
+    /** Opens the field's date picker; taps the field again while the dates are still loading. */
     private static DatePickerDialog openDatePicker(Fragment screen, int field, String tag) {
-        tap(screen.getView().findViewById(field));
-        return (DatePickerDialog) screen.getParentFragmentManager().findFragmentByTag(tag);
+        FragmentManager fm = screen.getParentFragmentManager();
+        AppStart.waitUntil("the dates", () -> {
+            if (fm.findFragmentByTag(tag) == null) {
+                tap(screen.getView().findViewById(field));
+            }
+            return fm.findFragmentByTag(tag) != null;
+        });
+        return (DatePickerDialog) fm.findFragmentByTag(tag);
     }
 
     /** Picks the picker's selectable day at that index and confirms it, as a tap on the day and OK do. */
@@ -364,7 +373,7 @@ public class OrdersJobsTest {
 
     /** Picks the item in the choice dialog shown last; the dialog closes by itself. */
     private static void choose(String item) {
-        AppStart.waitUntil("the choice of " + item, () -> latestDialog().isShowing());
+        AppStart.waitUntil("the choice of " + item, () -> offers(ShadowDialog.getLatestDialog(), item));
         ListView list = latestDialog().getListView();
         for (int i = 0; i < list.getCount(); i++) {
             if (item.equals(list.getItemAtPosition(i).toString())) {
@@ -373,20 +382,47 @@ public class OrdersJobsTest {
                 return;
             }
         }
-        throw new AssertionError(item + " is not offered");
     }
 
-    /** Opens the field's chooser and picks the item. */
+    /**
+     * Opens the field's chooser and picks the item; as a user does, taps the field again while
+     * what it offers is still loading.
+     */
     private static void choose(View field, String item) {
-        tap(field);
+        Dialog before = ShadowDialog.getLatestDialog();
+        AppStart.waitUntil("the choice of " + item, () -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != before && shown.isShowing()) {
+                if (offers(shown, item)) {
+                    return true;
+                }
+                shown.dismiss();
+            }
+            if (field.isShown() && field.isEnabled()) {
+                field.performClick();
+            }
+            return false;
+        });
         choose(item);
+    }
+
+    private static boolean offers(Dialog dialog, String item) {
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing() || ((AlertDialog) dialog).getListView() == null) {
+            return false;
+        }
+        ListView list = ((AlertDialog) dialog).getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (item.equals(list.getItemAtPosition(i).toString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Picks the item in the choice dialog shown last and confirms it. */
     private static void chooseAndConfirm(String item) {
-        AlertDialog dialog = latestDialog();
         choose(item);
-        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        tap(latestDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     /** Types the text key by key, each key through the field's filters. */
