@@ -704,7 +704,7 @@ final class BackendData {
     /**
      * notifications/q in its four forms: no category gives the start-screen counts; a category
      * its product lines and products; with a product line (and product) the message list; with a
-     * notification id that message and its body. Deleted messages are gone.
+     * notification id that message and its body (which reads it). Deleted messages are gone.
      */
     JsonObject notifications(String user, JsonObject request) {
         String category = opt(request, "selectedCategory");
@@ -740,6 +740,7 @@ final class BackendData {
         if (id != null) {
             JsonObject w = visible.stream().filter(v -> id.equals(str(v.getAsJsonObject("notification"), "notificationId"))).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("Unknown notification " + id));
+            w.getAsJsonObject("notification").addProperty("isNew", false);
             result.addProperty("messageBody", str(w, "body"));
             result.add("headerList", header(str(w, "productId"), List.of(w)));
         } else if (line == null) {

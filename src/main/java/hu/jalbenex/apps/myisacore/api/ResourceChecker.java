@@ -64,7 +64,7 @@ public class ResourceChecker {
 
                     BottomNavigationView navigationView = activity.findViewById(R.id.bottomNavigation);
                     try {
-                        BadgeDrawable badge = navigationView.getBadge(R.id.settingsFragment);
+                        BadgeDrawable badge = navigationView.getOrCreateBadge(R.id.settingsFragment);
                         // The badge on the settings tab is best-effort. A missing navigation view
                         // is ignored.
                         badge.setNumber(1);
