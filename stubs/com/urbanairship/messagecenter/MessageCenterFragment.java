@@ -18,10 +18,14 @@ public class MessageCenterFragment extends Fragment {
 
     private static final String LIST_TAG = "messageList";
 
+    // Kept for the fragment's life: the list fragment stays in its container when the view is
+    // made again (back from another screen).
+    private int frameId = View.generateViewId();
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        frame.setId(frameId);
         return frame;
     }
 
