@@ -2,7 +2,6 @@ package hu.jalbenex.apps.myisacore.ui;
 
 import static hu.jalbenex.apps.myisacore.ui.messages.MessagesJobsTest.screen;
 import static hu.jalbenex.apps.myisacore.ui.messages.MessagesJobsTest.shown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
