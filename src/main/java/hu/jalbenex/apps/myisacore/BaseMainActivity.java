@@ -59,6 +59,15 @@ public class BaseMainActivity extends AppCompatActivity {
     }
 
     /**
+     * The toolbar's up arrow, which the screens show below the top level, goes back.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    /**
      * Shows the fragment over the current screen, in place of an overlay shown before.
      */
     public void showOverlayFragment(Fragment fragment) {

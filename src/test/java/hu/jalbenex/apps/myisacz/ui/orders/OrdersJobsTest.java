@@ -317,8 +317,9 @@ public class OrdersJobsTest {
     private static DatePickerDialog openDatePicker(Fragment screen, int field, String tag) {
         FragmentManager fm = screen.getParentFragmentManager();
         AppStart.waitUntil("the dates", () -> {
-            if (fm.findFragmentByTag(tag) == null) {
-                tap(screen.getView().findViewById(field));
+            View view = screen.getView().findViewById(field);
+            if (fm.findFragmentByTag(tag) == null && view.isShown() && view.isEnabled()) {
+                tap(view);
             }
             return fm.findFragmentByTag(tag) != null;
         });
