@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.text.DateFormat;
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
@@ -231,14 +230,14 @@ final class BackendData {
 
     // ---- monitoring
 
-    JsonArray monitoring(String user, String report, JsonObject filter, Locale locale) {
+    JsonArray monitoring(String user, String report, JsonObject filter) {
         Set<String> visible = companies(user, opt(filter, "seller"));
         JsonArray result = new JsonArray();
         for (JsonElement e : data.getAsJsonArray(REPORTS.get(report))) {
             JsonObject row = e.getAsJsonObject();
             if (visible.contains(str(row, "customerCode")) && matches(opt(filter, "companyCode"), str(row, "customerCode"))
                     && matches(report, row, filter)) {
-                result.add(report.equals("order") ? localLoadingDates(row.deepCopy(), locale) : row.deepCopy());
+                result.add(row.deepCopy());
             }
         }
         return result;
@@ -276,18 +275,6 @@ final class BackendData {
         String from = day(opt(filter, "fromDate"));
         String to = day(opt(filter, "toDate"));
         return dates.stream().map(BackendData::day).anyMatch(d -> (from == null || d.compareTo(from) >= 0) && (to == null || d.compareTo(to) <= 0));
-    }
-
-    /** The app reads a delivery's loadingDate in the device's short date format. */
-    private static JsonObject localLoadingDates(JsonObject order, Locale locale) {
-        DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT, locale);
-        for (JsonElement delivery : objects(order.getAsJsonArray("products"), "deliveries")) {
-            String date = str(delivery, "loadingDate");
-            if (date != null) {
-                delivery.getAsJsonObject().addProperty("loadingDate", format.format(Date.from(LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).toInstant())));
-            }
-        }
-        return order;
     }
 
     /** Base64 PDF of the invoice, downpayment request or financial notification kept in that archive. */

@@ -20,7 +20,6 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -57,6 +56,7 @@ public final class BackendServer {
     private final Map<String, List<String>> received = new HashMap<>();
     private BackendData data;
     private int statusCode;
+    private String unavailable;
 
     private record Session(String user, long expires) {
     }
@@ -109,11 +109,17 @@ public final class BackendServer {
         sessions.clear();
         received.clear();
         statusCode = 200;
+        unavailable = null;
     }
 
     /** The X-MyISA-STATUS-CODE value of the following responses (e.g. 209, 426, 503); 0 sends none. */
     public synchronized void setStatusCode(int statusCode) {
         this.statusCode = statusCode;
+    }
+
+    /** Calls to that path answer 503, as when the service behind it is down; null for none. */
+    public synchronized void setUnavailable(String path) {
+        unavailable = path;
     }
 
     /** Every token issued so far stops working, as after its lifetime. */
@@ -137,7 +143,8 @@ public final class BackendServer {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             received.computeIfAbsent(path, p -> new ArrayList<>()).add(body);
-            reply = route(exchange.getRequestMethod(), path, form(exchange.getRequestURI().getRawQuery()), body,
+            reply = path.equals(unavailable) ? new Reply(503, TEXT, "Service unavailable")
+                    : route(exchange.getRequestMethod(), path, form(exchange.getRequestURI().getRawQuery()), body,
                     exchange.getRequestHeaders());
         } catch (RuntimeException e) {
             reply = new Reply(500, TEXT, e instanceof IllegalArgumentException ? e.getMessage() : e.toString());
@@ -214,9 +221,7 @@ public final class BackendServer {
             case "POST monitoring/invoice":
             case "POST monitoring/downpayment":
             case "POST monitoring/financial-notifications":
-                String language = headers.getFirst("Accept-Language");
-                return json(data.monitoring(user, endpoint.substring("monitoring/".length()), object(body),
-                        language == null ? Locale.getDefault() : Locale.forLanguageTag(language)));
+                return json(data.monitoring(user, endpoint.substring("monitoring/".length()), object(body)));
             case "GET monitoring/doc":
                 return new Reply(200, TEXT, data.pdf(user, q.get("companyErp"), q.get("ixosRepo"), q.get("ixosDocId")));
             case "GET monitoring/doc-archive":

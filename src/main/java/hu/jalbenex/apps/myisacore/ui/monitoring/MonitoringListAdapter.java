@@ -508,22 +508,20 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
             case DOWNPAYMENT_HEAD:
                 return this.downpaymentHeaders != null ?
                         this.downpaymentHeaders.size() : 0;
-            // Unlike the head cases, downpaymentHeaders is not checked for null here. It must be
-            // set before this screen is counted.
             case DOWNPAYMENT_DETAILS:
-                return this.downpaymentHeaders.get(headerId).getItems() != null ?
+                return this.downpaymentHeaders != null && this.downpaymentHeaders.get(headerId).getItems() != null ?
                         this.downpaymentHeaders.get(headerId).getItems().size() + 1 : 0;
             case INVOICE_HEAD:
                 return this.invoiceHeaders != null ?
                         this.invoiceHeaders.size() : 0;
             case INVOICE_DETAILS:
-                return this.invoiceHeaders.get(headerId).getItems() != null ?
+                return this.invoiceHeaders != null && this.invoiceHeaders.get(headerId).getItems() != null ?
                         this.invoiceHeaders.get(headerId).getItems().size() + 1 : 0;
             case FINANCIAL_NOTIFICATION_HEAD:
                 return this.notificationHeaders != null ?
                         this.notificationHeaders.size() : 0;
             case FINANCIAL_NOTIFICATION_DETAILS:
-                return this.notificationHeaders.get(headerId).getItems() != null ?
+                return this.notificationHeaders != null && this.notificationHeaders.get(headerId).getItems() != null ?
                         this.notificationHeaders.get(headerId).getItems().size() + 1 : 0;
         }
         return 0;
