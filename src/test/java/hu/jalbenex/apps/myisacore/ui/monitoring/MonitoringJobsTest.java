@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -32,7 +32,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import backend.BackendServer;
@@ -171,6 +173,12 @@ public class MonitoringJobsTest {
         tapRow(R.id.list_monitoring_header, 0);
         AppStart.waitUntil("the invoice's items", () -> rowCount() == 2);
         assertTrue(rowTexts(1).toString(), rowTexts(1).contains("Diesel"));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        waitFor(MonitoringFilterInvoiceFragment.class);
+        AppStart.idle();
+        assertTrue("back on the filter, it stays there", screen() instanceof MonitoringFilterInvoiceFragment);
     }
 
     @Test
@@ -193,22 +201,27 @@ public class MonitoringJobsTest {
     }
 
     @Test
-    public void financialNotificationsAreSearchedByTypeAndOpenedToTheirItems() {
-        openMonitoring("novak", "Novak.2025");
+    public void financialNotificationsAreSearchedByCompanyAndTypeAndOpenedToTheirItems() {
+        openMonitoring("svoboda", "Svoboda.2025");
         tapRow(R.id.recycler_view, 3);
         waitFor(MonitoringFilterFinancialFragment.class);
-        choose(R.id.monitoring_filter_financial_notification_type_edit, "Late interest letter");
+        AppStart.waitUntil("the sellers", () -> view(R.id.monitoring_filter_seller_edit).isShown());
+        choose(R.id.monitoring_filter_seller_edit, "Wholesale Brno");
+        choose(R.id.monitoring_filter_company_edit, "Gama Stavby s.r.o.");
+        choose(R.id.monitoring_filter_financial_notification_type_edit, "Dunning letter");
         tap(R.id.monitoring_financial_filter_button);
 
         waitFor(MonitoringResultFragment.class);
         JsonObject filter = JsonParser.parseString(server.received(API + "financial-notifications").get(0)).getAsJsonObject();
-        assertEquals("FN43", filter.get("type").getAsString());
+        assertEquals("S200", filter.get("seller").getAsString());
+        assertEquals("C2002", filter.get("companyCode").getAsString());
+        assertEquals("FN41", filter.get("type").getAsString());
         assertEquals(1, rowCount());
-        assertTrue(rowTexts(0).toString(), rowTexts(0).contains("FN43"));
+        assertTrue(rowTexts(0).toString(), rowTexts(0).contains("C2002"));
 
         tapRow(R.id.list_monitoring_header, 0);
-        AppStart.waitUntil("the notification's items", () -> rowCount() > 1);
-        assertTrue(rowTexts(1).toString(), rowTexts(1).get(0).startsWith("SAP invoice ID"));
+        AppStart.waitUntil("the notification's items", () -> rowCount() == 2);
+        assertTrue(rowTexts(1).toString(), rowTexts(1).contains("SAP invoice ID: 9100006920"));
     }
 
     @Test
@@ -261,6 +274,49 @@ public class MonitoringJobsTest {
         assertEquals(1, pages.getChildCount());
     }
 
+    @Test
+    public void aDeliveryWithSeveralDocumentsOffersAChooser() throws Exception {
+        openMonitoring("novak", "Novak.2025");
+        tapRow(R.id.recycler_view, 0);
+        waitFor(MonitoringFilterOrderFragment.class);
+        type(R.id.monitoring_filter_order_isa_order_id_edit, "1000101");
+        tap(R.id.monitoring_order_filter_button);
+        waitFor(MonitoringResultFragment.class);
+        tapRow(R.id.list_monitoring_header, 0);
+        AppStart.waitUntil("the order's products", () -> rowCount() == 2);
+        tapRow(R.id.list_monitoring_header, 1);
+        AppStart.waitUntil("the product's loadings", () -> rowCount() == 3 && rowTexts(1).contains("Product code: 100001"));
+
+        row(R.id.list_monitoring_header, 2).itemView.findViewById(R.id.image_open_pdf).performClick();
+        AppStart.idle();
+        assertEquals(List.of("Delivery note-DOC-8000031001-1", "Invoice-DOC-8000031001-2"), pick("Invoice-DOC-8000031001-2"));
+
+        waitFor(PdfViewerFragment.class);
+        assertTrue(savedDocument().contains("Document DOC-8000031001-2"));
+    }
+
+    @Test
+    public void aRowWithoutDocumentsIsAskedOfTheArchiveAndAFailedDownloadIsSaid() throws Exception {
+        openMonitoring("novak", "Novak.2025");
+        tapRow(R.id.recycler_view, 2);
+        waitFor(MonitoringFilterInvoiceFragment.class);
+        tap(R.id.monitoring_invoice_filter_button);
+        waitFor(MonitoringResultFragment.class);
+
+        row(R.id.list_monitoring_header, 0).itemView.findViewById(R.id.image_open_pdf).performClick();
+        waitFor(PdfViewerFragment.class);
+        assertEquals(1, server.received(API + "doc").size());
+        assertTrue(savedDocument().contains("invoice ARC-9100007001"));
+
+        activity.onBackPressed();
+        waitFor(MonitoringResultFragment.class);
+        server.setUnavailable(API + "doc");
+        row(R.id.list_monitoring_header, 1).itemView.findViewById(R.id.image_open_pdf).performClick();
+        AppStart.waitUntil("the toast", () -> "The document could not be downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.received(API + "doc").size());
+        assertTrue(screen() instanceof MonitoringResultFragment);
+    }
+
     private String savedDocument() throws IOException {
         return new String(Files.readAllBytes(activity.getFileStreamPath("DocumentPdf").toPath()), StandardCharsets.ISO_8859_1);
     }
@@ -275,8 +331,7 @@ public class MonitoringJobsTest {
 
     private void assertDialogSays(String message) {
         AppStart.waitUntil(message, () -> AppStart.visibleTexts().contains(message));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppStart.idle();
     }
 
@@ -331,6 +386,11 @@ public class MonitoringJobsTest {
     /** Taps the field and the item of the chooser that opens; returns the items offered. */
     private List<String> choose(int field, String item) {
         tap(field);
+        return pick(item);
+    }
+
+    /** Taps the item of the chooser that is open; returns the items offered. */
+    private List<String> pick(String item) {
         AppStart.waitUntil("the chooser", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -355,9 +415,9 @@ public class MonitoringJobsTest {
         AppStart.idle();
     }
 
-    private static String date(LocalDate day) {
-        return android.text.format.DateFormat.getDateFormat(org.robolectric.RuntimeEnvironment.getApplication())
-                .format(java.sql.Date.valueOf(day));
+    /** The day as the device shows dates. */
+    private String date(LocalDate day) {
+        return DateFormat.getDateFormat(activity).format(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
     }
 
     private int rowCount() {
