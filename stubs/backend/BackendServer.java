@@ -20,7 +20,6 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -221,9 +220,7 @@ public final class BackendServer {
             case "POST monitoring/invoice":
             case "POST monitoring/downpayment":
             case "POST monitoring/financial-notifications":
-                String language = headers.getFirst("Accept-Language");
-                return json(data.monitoring(user, endpoint.substring("monitoring/".length()), object(body),
-                        language == null ? Locale.getDefault() : Locale.forLanguageTag(language)));
+                return json(data.monitoring(user, endpoint.substring("monitoring/".length()), object(body)));
             case "GET monitoring/doc":
                 return new Reply(200, TEXT, data.pdf(user, q.get("companyErp"), q.get("ixosRepo"), q.get("ixosDocId")));
             case "GET monitoring/doc-archive":
