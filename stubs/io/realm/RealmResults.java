@@ -17,8 +17,8 @@ import java.util.function.Predicate;
 /**
  * Stand-in for Realm's io.realm.RealmResults: the read-only, live result of a query. It holds
  * copies of the matching objects. Made on a looper thread, it loads again after every commit that
- * touches its classes and then tells its change listeners, on that looper, until its Realm is
- * closed.
+ * touches its classes and, when that changed it, tells its change listeners, on that looper, until
+ * its Realm is closed.
  */
 public class RealmResults<E> extends AbstractList<E> {
 
@@ -75,7 +75,14 @@ public class RealmResults<E> extends AbstractList<E> {
         if (realm.isClosed()) {
             return;
         }
+        boolean wasLoaded = loaded;
+        List<E> before = rows;
         load();
+        // As with Realm, a commit that leaves the results as they were (e.g. new rows of a class
+        // they link to) tells no one.
+        if (wasLoaded && RealmStore.same(before, rows)) {
+            return;
+        }
         for (RealmChangeListener<RealmResults<E>> listener : listeners) {
             listener.onChange(this);
         }

@@ -166,6 +166,34 @@ final class RealmStore {
         return copy;
     }
 
+    /**
+     * True when both hold the same values: objects field by field, lists element by element.
+     */
+    static boolean same(Object a, Object b) {
+        if (a instanceof RealmModel && b != null && a.getClass() == b.getClass()) {
+            for (Field field : fields(a.getClass())) {
+                if (!same(read(field, a), read(field, b))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (a instanceof List && b instanceof List) {
+            List<?> x = (List<?>) a;
+            List<?> y = (List<?>) b;
+            if (x.size() != y.size()) {
+                return false;
+            }
+            for (int i = 0; i < x.size(); i++) {
+                if (!same(x.get(i), y.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return Objects.equals(a, b);
+    }
+
     private static void fill(Object from, Object to, Function<Object, Object> models) {
         for (Field field : fields(from.getClass())) {
             try {

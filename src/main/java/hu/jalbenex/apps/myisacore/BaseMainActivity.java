@@ -25,8 +25,12 @@ public class BaseMainActivity extends AppCompatActivity {
      */
     public boolean canGoBack = true;
 
-    private final AppLifecycleListener appLifecycleListener = new AppLifecycleListener();
-    private final DefaultLifecycleObserver lockTimeObserver = new DefaultLifecycleObserver() {
+    /**
+     * Registered once for the process and never removed: an activity finished by back is gone
+     * before the process's ON_STOP arrives, and the lock time must start then too.
+     */
+    private static final AppLifecycleListener appLifecycleListener = new AppLifecycleListener();
+    private static final DefaultLifecycleObserver lockTimeObserver = new DefaultLifecycleObserver() {
         @Override
         public void onStop(@NonNull LifecycleOwner owner) {
             LockTimeLimiter.getInstance().refreshTimestamp();
@@ -38,17 +42,10 @@ public class BaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
 
+        // Adding an observer that is already registered does nothing.
         Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
         processLifecycle.addObserver(appLifecycleListener);
         processLifecycle.addObserver(lockTimeObserver);
-    }
-
-    @Override
-    protected void onDestroy() {
-        Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
-        processLifecycle.removeObserver(appLifecycleListener);
-        processLifecycle.removeObserver(lockTimeObserver);
-        super.onDestroy();
     }
 
     @Override

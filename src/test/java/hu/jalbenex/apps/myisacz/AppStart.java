@@ -38,7 +38,14 @@ public final class AppStart {
 
     private static final Duration TIMEOUT = Duration.ofSeconds(20);
 
+    private static ActivityController<? extends Activity> launched;
+
     private AppStart() {
+    }
+
+    /** The controller of the activity launched last: moves it to the background and back as the user does. */
+    public static ActivityController<? extends Activity> launched() {
+        return launched;
     }
 
     /** Launches the app from its launcher intent; the activity is created, started and resumed. */
@@ -53,6 +60,7 @@ public final class AppStart {
             throw new IllegalStateException(e);
         }
         controller.setup();
+        launched = controller;
         idle();
         return controller;
     }

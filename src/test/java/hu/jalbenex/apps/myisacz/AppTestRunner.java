@@ -5,6 +5,10 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
@@ -26,9 +30,9 @@ import device.AndroidKeyStoreProvider;
  * Robolectric doing the host's part of an app start that it leaves out: the device stand-ins
  * are in place before the app is created, and the manifest's content providers are created with
  * the app (Airship takes off from one), and each test starts like a new process: the app's
- * process-wide state from an earlier test (the shared Retrofit client, the background flag) is
- * gone. The backend stand-in is host code: its classes stay outside the sandboxes, so one server
- * serves them all.
+ * process-wide state from an earlier test (the shared Retrofit client, the background flag, the
+ * process lifecycle and its start-up initializer) is gone. The backend stand-in is host code: its
+ * classes stay outside the sandboxes, so one server serves them all.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -64,6 +68,15 @@ public class AppTestRunner extends RobolectricTestRunner {
                 retrofit.setAccessible(true);
                 retrofit.set(null, null);
                 AppLifecycleListener.isInBackground = false;
+                Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+                initializer.setAccessible(true);
+                initializer.set(null, null);
+                LifecycleOwner process = ProcessLifecycleOwner.get();
+                for (String name : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+                    Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
+                }
                 ProviderInfo[] providers = app.getPackageManager()
                         .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
                 for (ProviderInfo provider : providers) {
