@@ -146,6 +146,8 @@ public class OrdersJobsTest {
             assertFalse(day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY);
         }
         Calendar deliveryDay = pick(dates, 0);
+        // the day empties the fields after it; the depot comes back from the depots open that day
+        waitForTexts("Brno");
         Calendar validDay = pick(openDatePicker(create, R.id.delivery_valid_edit, "DeliveryValidPicker"), 1);
         waitForTexts("0.00 CZK");
         ((EditText) form.findViewById(R.id.customer_order_number_edit)).setText("PO-77");
@@ -178,6 +180,8 @@ public class OrdersJobsTest {
         CreateOrderFragment edit = screen(activity, CreateOrderFragment.class);
         waitForTexts("Wholesale Brno", "Gama Stavby s.r.o.", "Bitumen", "4400003001 - Season", "30 days", "Free carrier",
                 Formatter.formatDate(activity, deliveryDay.getTime()), "Brno", "PO-77", "OWN - Own transport", "Gate 2", "Bitumen 50/70 12.5 TO");
+        // the restored day reloads the depots, with no change on the screen; saving reads the depot's code from them
+        AppStart.waitUntil("the depots of the day", () -> edit.getViewModel().getDepotsArray() != null);
         ((EditText) edit.getView().findViewById(R.id.customer_order_number_edit)).setText("PO-78");
         AppStart.waitUntil("the form valid", () -> edit.getView().findViewById(R.id.save_order).isEnabled());
         tap(edit.getView().findViewById(R.id.save_order));
@@ -194,7 +198,7 @@ public class OrdersJobsTest {
         assertEquals(0, drafts.getAdapter().getItemCount());
         String sent = server.received(API + "sendorders").get(0);
         assertTrue(sent, sent.contains("\"customerPO\":\"PO-78\"") && sent.contains("\"quantity\":\"12.5\"")
-                && sent.contains("\"companyCode\":\"C2002\"") && sent.contains("\"carrierCode\":\"OWN\""));
+                && sent.contains("\"companyCode\":\"C2002\"") && sent.contains("\"depotCode\":\"D04\"") && sent.contains("\"carrierCode\":\"OWN\""));
     }
 
     @Test
