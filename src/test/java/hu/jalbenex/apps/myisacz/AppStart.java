@@ -132,7 +132,8 @@ public final class AppStart {
         return screen.cast(currentScreen(activity, navHostId));
     }
 
-    private static Fragment currentScreen(FragmentActivity activity, int navHostId) {
+    /** The fragment that the nav host with that id shows, or null while there is none. */
+    public static Fragment currentScreen(FragmentActivity activity, int navHostId) {
         Fragment host = find(activity.getSupportFragmentManager(), navHostId);
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -144,6 +145,38 @@ public final class AppStart {
             found = find(manager.getFragments().get(i).getChildFragmentManager(), id);
         }
         return found;
+    }
+
+    /** Taps what shows that text, in the topmost window that shows it (a dialog's button). */
+    public static void tapText(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View view = find(windows.getRootView(names[i]), text);
+            if (view != null) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing shows " + text + "; the screen shows " + visibleTexts());
+    }
+
+    /** The shown view under that view whose text is that text, or null. */
+    public static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

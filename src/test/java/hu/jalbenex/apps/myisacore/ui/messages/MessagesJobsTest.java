@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -283,13 +282,7 @@ public class MessagesJobsTest {
 
     /** Waits until the bottom navigation's nav host shows a screen of that class. */
     public static <T extends Fragment> T screen(FragmentActivity activity, Class<T> screen) {
-        AppStart.waitUntil(screen.getSimpleName(), () -> screen.isInstance(current(activity)));
-        return screen.cast(current(activity));
-    }
-
-    private static Fragment current(FragmentActivity activity) {
-        View host = activity.findViewById(R.id.bottomNavFragment);
-        return host == null ? null : FragmentManager.findFragment(host).getChildFragmentManager().getPrimaryNavigationFragment();
+        return AppStart.waitForScreen(activity, R.id.bottomNavFragment, screen);
     }
 
     /** The texts of each row the list shows (a hidden header has none). */

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -72,11 +68,11 @@ public class MolInfoJobsTest {
         // rows checked: mark read, delete
         list(activity).setItemChecked(0, true);
         AppStart.idle();
-        clickText("Mark read");
+        AppStart.tapText("Mark read");
         AppStart.waitUntil("Maintenance read", () -> shown("Maintenance") && !shown("\u2022 Maintenance"));
         list(activity).setItemChecked(1, true);
         AppStart.idle();
-        clickText("Delete");
+        AppStart.tapText("Delete");
         AppStart.waitUntil("the price list gone", () -> !shown("New price list"));
         assertNull(inbox.getMessage("m2"));
         assertEquals(0, inbox.getUnreadCount());
@@ -85,35 +81,5 @@ public class MolInfoJobsTest {
     private static AbsListView list(FragmentActivity activity) {
         MolInfoFragment info = screen(activity, MolInfoFragment.class);
         return ((MessageListFragment) info.getChildFragmentManager().findFragmentByTag("messageList")).getAbsListView();
-    }
-
-    /** Taps the shown view with that text, in any window. */
-    private static void clickText(String text) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View view = find(windows.getRootView(name), text);
-            if (view != null) {
-                view.performClick();
-                AppStart.idle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing shows " + text);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

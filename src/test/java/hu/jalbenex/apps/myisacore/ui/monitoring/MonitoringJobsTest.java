@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -336,21 +334,7 @@ public class MonitoringJobsTest {
     }
 
     private Fragment screen() {
-        Fragment host = bottomHost(activity.getSupportFragmentManager());
-        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static Fragment bottomHost(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof NavHostFragment && fragment.getId() == R.id.bottomNavFragment) {
-                return fragment;
-            }
-            Fragment host = bottomHost(fragment.getChildFragmentManager());
-            if (host != null) {
-                return host;
-            }
-        }
-        return null;
+        return AppStart.currentScreen(activity, R.id.bottomNavFragment);
     }
 
     private void openMonitoring(String user, String password) {

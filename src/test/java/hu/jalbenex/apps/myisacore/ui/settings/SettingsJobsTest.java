@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -152,7 +148,7 @@ public class SettingsJobsTest {
         assertTrue(message, message.contains("Notification Settings:\nOrders: On\n"));
         assertTrue(message, message.contains("Financial notifications: Off\n"));
 
-        tap("OK");
+        AppStart.tapText("OK");
         waitForScreen(SettingsFragment.class);
     }
 
@@ -170,7 +166,7 @@ public class SettingsJobsTest {
         activity.findViewById(R.id.customer_service_send_button).performClick();
 
         waitForText("Sending failed");
-        tap("Retry");
+        AppStart.tapText("Retry");
         assertTrue(activity.findViewById(R.id.customer_service_send_button).isEnabled());
         assertTrue(screen() instanceof CustomerServiceFragment);
     }
@@ -183,14 +179,14 @@ public class SettingsJobsTest {
         server.setStatusCode(209);
         openSettingsTab();
         waitForText("A new version of the app is available.");
-        tap("Cancel");
+        AppStart.tapText("Cancel");
         assertTrue(row(4).findViewById(R.id.settings_main_badge).isShown());
 
         click(4);
         waitForScreen(VersionFragment.class);
         waitForText("MyISA v9.0.0 build 252");
         assertTrue(AppStart.visibleTexts().contains("A new version of the app is available."));
-        tap("Download");
+        AppStart.tapText("Download");
         assertEquals(STORE, shadowOf(activity).getNextStartedActivity().getDataString());
 
         View buildNumber = activity.findViewById(R.id.build_number_textView);
@@ -245,11 +241,11 @@ public class SettingsJobsTest {
 
         click(8);
         waitForText("Do you want to log out?");
-        tap("Cancel");
+        AppStart.tapText("Cancel");
         assertTrue(screen() instanceof SettingsFragment);
         click(8);
         waitForText("Do you want to log out?");
-        tap("OK");
+        AppStart.tapText("OK");
 
         waitForLoginScreen();
         AppStart.waitUntil("the server logout", () -> server.received(SESSIONS).size() == 1);
@@ -264,10 +260,10 @@ public class SettingsJobsTest {
 
         click(9);
         waitForText("Are you sure you want to delete your account?");
-        tap("Delete");
+        AppStart.tapText("Delete");
         waitForText("Your account has been deleted.");
         assertEquals(1, server.received(API + "deleteUserRequest").size());
-        tap("Log out");
+        AppStart.tapText("Log out");
 
         waitForLoginScreen();
         AppStart.waitUntil("the server logout", () -> server.received(SESSIONS).size() == 1);
@@ -283,13 +279,13 @@ public class SettingsJobsTest {
 
         click(5);
         waitForText("A new version of the app is required. Please update.");
-        tap("Download");
+        AppStart.tapText("Download");
         assertEquals(STORE, shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(AppStart.visibleTexts().contains("A new version of the app is required. Please update."));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitForText("A new version of the app is required. Please update.");
-        tap("Cancel");
+        AppStart.tapText("Cancel");
         waitForLoginScreen();
     }
 
@@ -300,7 +296,7 @@ public class SettingsJobsTest {
 
         click(5);
         waitForText("The service is under maintenance. Please try again later.");
-        tap("OK");
+        AppStart.tapText("OK");
         waitForLoginScreen();
     }
 
@@ -311,7 +307,7 @@ public class SettingsJobsTest {
         openSettingsTab();
 
         waitForText("A new version of the app is available.");
-        tap("Cancel");
+        AppStart.tapText("Cancel");
         click(5);
         waitForScreen(AboutFragment.class);
         waitForText("novak | SAP: C1001");
@@ -364,8 +360,8 @@ public class SettingsJobsTest {
 
     private Switch notificationSwitch(String category) {
         waitForScreen(NotificationSettingsFragment.class);
-        AppStart.waitUntil(category, () -> find(activity.getWindow().getDecorView(), category) != null);
-        return ((View) find(activity.getWindow().getDecorView(), category).getParent()).findViewById(R.id.notification_switch);
+        AppStart.waitUntil(category, () -> AppStart.find(activity.getWindow().getDecorView(), category) != null);
+        return ((View) AppStart.find(activity.getWindow().getDecorView(), category).getParent()).findViewById(R.id.notification_switch);
     }
 
     private List<String> posted(String path) {
@@ -395,61 +391,15 @@ public class SettingsJobsTest {
     }
 
     private <T extends Fragment> void waitForScreen(Class<T> screen) {
-        AppStart.waitUntil(screen.getSimpleName(), () -> screen.isInstance(screen()));
+        AppStart.waitForScreen(activity, R.id.bottomNavFragment, screen);
     }
 
     /** The screen the bottom navigation's host shows. */
     private Fragment screen() {
-        return screen(activity.getSupportFragmentManager());
-    }
-
-    private static Fragment screen(FragmentManager fragments) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (fragment instanceof NavHostFragment && fragment.getId() == R.id.bottomNavFragment) {
-                return fragment.getChildFragmentManager().getPrimaryNavigationFragment();
-            }
-            Fragment inner = screen(fragment.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
+        return AppStart.currentScreen(activity, R.id.bottomNavFragment);
     }
 
     private static void waitForText(String text) {
         AppStart.waitUntil(text, () -> AppStart.visibleTexts().contains(text));
-    }
-
-    /** Taps what shows that text, in the topmost window that shows it (a dialog's button). */
-    private static void tap(String text) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            View view = find(windows.getRootView(names[i]), text);
-            if (view != null) {
-                view.performClick();
-                AppStart.idle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing shows " + text + "; the screen shows " + AppStart.visibleTexts());
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -448,17 +448,7 @@ public class OrdersJobsTest {
 
     /** Waits until the screen the bottom navigation shows is of that class. */
     private static <T extends Fragment> T screen(FragmentActivity activity, Class<T> type) {
-        AppStart.waitUntil(type.getSimpleName(), () -> type.isInstance(shown(activity.getSupportFragmentManager())));
-        return type.cast(shown(activity.getSupportFragmentManager()));
+        return AppStart.waitForScreen(activity, R.id.bottomNavFragment, type);
     }
 
-    /** The innermost primary navigation fragment, the screen on top. */
-    private static Fragment shown(FragmentManager fm) {
-        Fragment primary = fm.getPrimaryNavigationFragment();
-        if (primary == null) {
-            return null;
-        }
-        Fragment inner = shown(primary.getChildFragmentManager());
-        return inner != null ? inner : primary;
-    }
 }
