@@ -72,9 +72,10 @@ public class MessagesJobsTest {
         assertEquals(List.of(List.of("View all messages", "1"), List.of("Fuels"), List.of("All Fuels", "1"), List.of("LPG"), List.of("All LPG")),
                 rows(activity, R.id.messages_categories_recyclerView));
 
-        int requests = BackendServer.start().received(Q).size();
+        String query = "{\"selectedCategory\":\"0\"}";
+        long requests = queries(query);
         pullToRefresh(activity, R.id.messages_categories_swipeRefresh);
-        AppStart.waitUntil("the products again", () -> BackendServer.start().received(Q).size() == requests + 1 && shown("All LPG"));
+        AppStart.waitUntil("the products again", () -> queries(query) == requests + 1 && shown("All LPG"));
 
         tapRow(activity, R.id.messages_categories_recyclerView, "All LPG");
         screen(activity, hu.jalbenex.apps.myisacz.ui.messages.MessagesFragment.class);
@@ -137,9 +138,10 @@ public class MessagesJobsTest {
         AppStart.waitUntil("the snackbar", () -> shown("Message deleted"));
 
         // reloaded from the server: 1000102 read and starred, 1000103 gone
-        int requests = BackendServer.start().received(Q).size();
+        String query = "{\"selectedCategory\":\"0\",\"selectedProductLineId\":\"ALL\",\"selectedProduct\":\"ALL\"}";
+        long requests = queries(query);
         pullToRefresh(activity, R.id.messages_swipeRefresh);
-        AppStart.waitUntil("the list again", () -> BackendServer.start().received(Q).size() == requests + 1 && shown("ID: 1000102"));
+        AppStart.waitUntil("the list again", () -> queries(query) == requests + 1 && shown("ID: 1000102"));
         assertFalse(shown("ID: 1000103"));
         tap(activity, R.id.messages_read_tabButton);
         assertTrue(shown("ID: 1000102"));
@@ -235,6 +237,11 @@ public class MessagesJobsTest {
         screen(activity, hu.jalbenex.apps.myisacz.ui.messages.MessagesFragment.class);
         AppStart.waitUntil("the messages", () -> shown("ID: "));
         return activity;
+    }
+
+    /** The notification queries with that body so far; the start screen's count queries may still come in beside them. */
+    private static long queries(String body) {
+        return BackendServer.start().received(Q).stream().filter(body::equals).count();
     }
 
     private static String received(String action) {

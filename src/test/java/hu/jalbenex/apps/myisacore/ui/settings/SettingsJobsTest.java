@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -32,8 +33,10 @@ import java.util.stream.Collectors;
 import backend.BackendServer;
 import hu.jalbenex.apps.myisacore.R;
 import hu.jalbenex.apps.myisacore.api.PersistentCookieJar;
+import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.UserInfo;
 import hu.jalbenex.apps.myisacore.util.Configs;
+import hu.jalbenex.apps.myisacore.viewmodel.CustomerServiceViewModel;
 import hu.jalbenex.apps.myisacz.AppStart;
 import hu.jalbenex.apps.myisacz.AppTestRunner;
 
@@ -127,6 +130,9 @@ public class SettingsJobsTest {
         click(2);
         waitForScreen(CustomerServiceFragment.class);
         waitForText("novak | SAP: C1001");
+        // the message lists the notification settings that the screen loads when it opens
+        CustomerServiceViewModel viewModel = new ViewModelProvider(screen()).get(CustomerServiceViewModel.class);
+        AppStart.waitUntil("the notification settings", () -> viewModel.getNotificationSettings().getValue().status == Status.SUCCESS);
         View send = activity.findViewById(R.id.customer_service_send_button);
 
         ((TextView) activity.findViewById(R.id.subject_edit)).setText("Invoice copy");
