@@ -16,7 +16,7 @@ import hu.jalbenex.apps.myisacore.util.LockTimeLimiter;
 
 /**
  * Hosts the main navigation graph and the lock screens shown over it. The lock time counts from
- * the moment the app leaves the foreground.
+ * the moment the app leaves the foreground unlocked.
  */
 public class BaseMainActivity extends AppCompatActivity {
 
@@ -26,6 +26,12 @@ public class BaseMainActivity extends AppCompatActivity {
     public boolean canGoBack = true;
 
     /**
+     * Whether a lock screen showed when the activity last stopped. The lock time then stays as it
+     * was, so leaving a lock screen doesn't pass the lock.
+     */
+    private static boolean lockShowing;
+
+    /**
      * Registered once for the process and never removed: an activity finished by back is gone
      * before the process's ON_STOP arrives, and the lock time must start then too.
      */
@@ -33,7 +39,9 @@ public class BaseMainActivity extends AppCompatActivity {
     private static final DefaultLifecycleObserver lockTimeObserver = new DefaultLifecycleObserver() {
         @Override
         public void onStop(@NonNull LifecycleOwner owner) {
-            LockTimeLimiter.getInstance().refreshTimestamp();
+            if (!lockShowing) {
+                LockTimeLimiter.getInstance().refreshTimestamp();
+            }
         }
     };
 
@@ -46,6 +54,13 @@ public class BaseMainActivity extends AppCompatActivity {
         Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
         processLifecycle.addObserver(appLifecycleListener);
         processLifecycle.addObserver(lockTimeObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        // Read before the fragments stop: the PIN screen lets back work again in its onStop.
+        lockShowing = !canGoBack;
+        super.onStop();
     }
 
     @Override

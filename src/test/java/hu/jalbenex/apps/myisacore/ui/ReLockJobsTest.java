@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +55,9 @@ public class ReLockJobsTest {
         comeBack();
 
         AppStart.waitUntil("the PIN over the main screen", () -> overlay() instanceof EnterPinFragment);
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigation);
+        touch(activity.findViewById(R.id.monitoringFragment));
+        assertEquals("the tabs beneath take no touch", R.id.messagesMainFragment, tabs.getSelectedItemId());
         activity.onBackPressed();
         assertFalse("back leaves the lock", activity.isFinishing());
         SplashJobsTest.typePin(activity, AppStart.PIN);
@@ -84,6 +92,18 @@ public class ReLockJobsTest {
     private void goHome() {
         AppStart.launched().pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A finger on the screen where the view lies: the window hands the touch to what is on top there. */
+    private void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle();
     }
 
     private void comeBack() {

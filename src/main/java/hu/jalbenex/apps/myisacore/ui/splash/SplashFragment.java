@@ -22,6 +22,7 @@ import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.ui.FramelessFragment;
 import hu.jalbenex.apps.myisacore.util.AlertDialogFragment;
+import hu.jalbenex.apps.myisacore.util.AppLifecycleListener;
 import hu.jalbenex.apps.myisacore.util.LockTimeLimiter;
 import hu.jalbenex.apps.myisacore.viewmodel.SplashViewModel;
 
@@ -90,6 +91,7 @@ public class SplashFragment extends FramelessFragment {
                             splashProgressBar.setVisibility(View.INVISIBLE);
 
                             if (configResource.status == Status.SUCCESS) {
+                                AppLifecycleListener.isInBackground = false;
                                 Bundle arguments = new Bundle();
                                 arguments.putBoolean("navigateFromSplash", true);
                                 NavHostFragment.findNavController(this).navigate(R.id.action_global_bottomNavFragment, arguments);

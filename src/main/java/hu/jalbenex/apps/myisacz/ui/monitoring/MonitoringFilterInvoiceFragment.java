@@ -76,9 +76,15 @@ public class MonitoringFilterInvoiceFragment extends MonitoringFilterBaseFragmen
 
         }));
         viewModel.eventShowDialog.observe(this, dialog -> {
-            // Dialog codes: 1 product line, 2 and 3 date bounds, 4 date type, 7 status, 9 seller,
-            // 10 company.
+            // Dialog codes: 1 product line, 2 and 3 date bounds, 4 date type, 5 invoice type,
+            // 7 status, 9 seller, 10 company.
             switch (dialog) {
+                case 5:
+                    // show the invoice type chooser
+                    String[] type = getResources().getStringArray(R.array.monitoring_filter_invoice_type);
+                    showChooserDialog(R.string.create_order_please_select, type, viewModel.getSelectedTypeIndex(type),
+                            binding.monitoringFilterInvoiceTypeEdit);
+                    break;
                 case 4:
                     // The selected index is looked up in this same resource array, so its order
                     // must match what the view model stores.

@@ -120,10 +120,13 @@ public class MonitoringJobsTest {
         assertEquals(today.minusDays(20) + "T00:00:00.000", filter.get("fromDate").getAsString());
         assertEquals(1, rowCount());
         assertTrue(rowTexts(0).contains("ISA order ID: 1000201"));
+        assertFalse("no documents, no PDF icon", icon(0, R.id.image_open_pdf).isShown());
+        assertFalse("no arrow on the head row", icon(0, R.id.image_arrow).isShown());
 
         tapRow(R.id.list_monitoring_header, 0);
         AppStart.waitUntil("the order's products", () -> rowCount() == 2);
         assertTrue(rowTexts(1).toString(), rowTexts(1).contains("Product code: 100001"));
+        assertTrue("a product with loadings has the arrow", icon(1, R.id.image_arrow).isShown());
 
         tapRow(R.id.list_monitoring_header, 1);
         AppStart.waitUntil("the product's loadings", () -> rowCount() == 3 && rowTexts(1).contains("Product code: 100001"));
@@ -177,6 +180,17 @@ public class MonitoringJobsTest {
         waitFor(MonitoringFilterInvoiceFragment.class);
         AppStart.idle();
         assertTrue("back on the filter, it stays there", screen() instanceof MonitoringFilterInvoiceFragment);
+
+        choose(R.id.monitoring_filter_invoice_status_edit, "All");
+        assertEquals(List.of("All", "Invoice", "Advance payment", "Pro forma invoice", "Correction", "Storno"),
+                choose(R.id.monitoring_filter_invoice_type_edit, "Pro forma invoice"));
+        tap(R.id.monitoring_invoice_filter_button);
+        waitFor(MonitoringResultFragment.class);
+        filter = JsonParser.parseString(server.received(API + "invoice").get(1)).getAsJsonObject();
+        assertEquals("PROFORMA", filter.get("invoiceType").getAsString());
+        assertFalse(filter.has("status"));
+        assertEquals(1, rowCount());
+        assertTrue(rowTexts(0).toString(), rowTexts(0).contains("9100006700"));
     }
 
     @Test
@@ -262,7 +276,7 @@ public class MonitoringJobsTest {
         tap(R.id.monitoring_order_filter_button);
         waitFor(MonitoringResultFragment.class);
 
-        row(R.id.list_monitoring_header, 0).itemView.findViewById(R.id.image_open_pdf).performClick();
+        tapPdfIcon(0);
 
         PdfViewerFragment viewer = waitFor(PdfViewerFragment.class);
         assertEquals(1, server.received(API + "doc-archive").size());
@@ -285,8 +299,7 @@ public class MonitoringJobsTest {
         tapRow(R.id.list_monitoring_header, 1);
         AppStart.waitUntil("the product's loadings", () -> rowCount() == 3 && rowTexts(1).contains("Product code: 100001"));
 
-        row(R.id.list_monitoring_header, 2).itemView.findViewById(R.id.image_open_pdf).performClick();
-        AppStart.idle();
+        tapPdfIcon(2);
         assertEquals(List.of("Delivery note-DOC-8000031001-1", "Invoice-DOC-8000031001-2"), pick("Invoice-DOC-8000031001-2"));
 
         waitFor(PdfViewerFragment.class);
@@ -301,7 +314,7 @@ public class MonitoringJobsTest {
         tap(R.id.monitoring_invoice_filter_button);
         waitFor(MonitoringResultFragment.class);
 
-        row(R.id.list_monitoring_header, 0).itemView.findViewById(R.id.image_open_pdf).performClick();
+        tapPdfIcon(0);
         waitFor(PdfViewerFragment.class);
         assertEquals(1, server.received(API + "doc").size());
         assertTrue(savedDocument().contains("invoice ARC-9100007001"));
@@ -309,7 +322,7 @@ public class MonitoringJobsTest {
         activity.onBackPressed();
         waitFor(MonitoringResultFragment.class);
         server.setFailing(API + "doc");
-        row(R.id.list_monitoring_header, 1).itemView.findViewById(R.id.image_open_pdf).performClick();
+        tapPdfIcon(1);
         AppStart.waitUntil("the toast", () -> "The document could not be downloaded".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.received(API + "doc").size());
         assertTrue(screen() instanceof MonitoringResultFragment);
@@ -415,6 +428,17 @@ public class MonitoringJobsTest {
         list.scrollToPosition(position);
         AppStart.waitUntil("row " + position + " laid out", () -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private View icon(int position, int id) {
+        return row(R.id.list_monitoring_header, position).itemView.findViewById(id);
+    }
+
+    /** Taps the PDF icon of the result row; it shows only on rows that have a document. */
+    private void tapPdfIcon(int position) {
+        assertTrue("the PDF icon of row " + position + " shows", icon(position, R.id.image_open_pdf).isShown());
+        icon(position, R.id.image_open_pdf).performClick();
+        AppStart.idle();
     }
 
     private void tapRow(int listId, int position) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendServer;
@@ -99,6 +101,20 @@ public class PinJobsTest {
         AppStart.waitUntil("the main screen", () -> AppStart.mainDestination(activity) == R.id.bottomNavFragment);
         assertEquals(0, Configs.getInstance().getPrefs().getInt("retryCounterKey", -1));
         assertEquals(2, server.received("/Wholesale/mobile/getUser").size());
+    }
+
+    @Test
+    public void leavingThePinScreenDoesNotRestartTheLockTime() {
+        FragmentActivity activity = startAfterTheLockTime(false);
+        AppStart.waitUntil("the PIN screen", () -> AppStart.mainDestination(activity) == R.id.enterPinFragment);
+
+        // Home, then the system destroys the activity; the process's ON_STOP comes 700 ms after the pause
+        AppStart.launched().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FragmentActivity again = (FragmentActivity) AppStart.launch().get();
+
+        AppStart.waitUntil("the PIN screen again", () -> AppStart.mainDestination(again) == R.id.enterPinFragment);
+        assertEquals("no silent login", 1, server.received("/Wholesale/mobile/getUser").size());
     }
 
     @Test

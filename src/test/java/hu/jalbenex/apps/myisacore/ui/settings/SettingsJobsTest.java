@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -25,6 +28,7 @@ import com.urbanairship.UAirship;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +226,7 @@ public class SettingsJobsTest {
         waitForText("Legal information\nThe data shown in this app is provided for information only.");
     }
 
-    // ---- 6. change password and help
+    // ---- 6. change password, help and feedback
 
     @Test
     public void changePasswordAndHelpOpenTheBrowserAtTheConfiguredAddresses() {
@@ -237,6 +241,21 @@ public class SettingsJobsTest {
         assertEquals("https://service.example/account/change-password", changePassword.getDataString());
         assertEquals(Intent.ACTION_VIEW, help.getAction());
         assertEquals("https://service.example/help/android.html", help.getDataString());
+    }
+
+    @Test
+    public void feedbackShowsTheFormInADialogThatOkCloses() {
+        openSettings("novak", "Novak.2025");
+
+        click(3);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        WebView form = webView(dialog.getWindow().getDecorView());
+        assertEquals(((SettingsFragment) screen()).FEEDBACK_URL, shadowOf(form).getLastLoadedUrl());
+        AppStart.tapText("OK");
+        assertFalse(dialog.isShowing());
+        assertTrue(screen() instanceof SettingsFragment);
     }
 
     // ---- 7. logout
@@ -362,6 +381,19 @@ public class SettingsJobsTest {
         waitForScreen(SettingsFragment.class);
         row(position).performClick();
         AppStart.idle();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private Switch notificationSwitch(String category) {

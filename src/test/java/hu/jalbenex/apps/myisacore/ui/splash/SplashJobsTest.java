@@ -2,6 +2,7 @@ package hu.jalbenex.apps.myisacore.ui.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
@@ -78,6 +81,9 @@ public class SplashJobsTest {
                 && activity.findViewById(R.id.bottomNavigation) != null);
         assertEquals(2, server.received("/Wholesale/mobile/getUser").size());
         assertEquals(2, server.received("/Wholesale/mobile/cfgproperties/ALL_STORED_PROPERTIES").size());
+        ActionBar toolbar = ((AppCompatActivity) activity).getSupportActionBar();
+        assertNotNull("the toolbar is the action bar", toolbar);
+        assertEquals("Messages", toolbar.getTitle().toString());
     }
 
     @Test
