@@ -436,8 +436,9 @@ public class MonitoringJobsTest {
 
     /** Taps the PDF icon of the result row; it shows only on rows that have a document. */
     private void tapPdfIcon(int position) {
-        assertTrue("the PDF icon of row " + position + " shows", icon(position, R.id.image_open_pdf).isShown());
-        icon(position, R.id.image_open_pdf).performClick();
+        View icon = icon(position, R.id.image_open_pdf);
+        assertTrue("the PDF icon of row " + position + " shows", icon.isShown());
+        icon.performClick();
         AppStart.idle();
     }
 

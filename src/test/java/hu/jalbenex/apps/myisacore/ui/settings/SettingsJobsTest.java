@@ -251,7 +251,8 @@ public class SettingsJobsTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        WebView form = webView(dialog.getWindow().getDecorView());
+        // the dialog's own view stands in its custom panel
+        WebView form = (WebView) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
         assertEquals(((SettingsFragment) screen()).FEEDBACK_URL, shadowOf(form).getLastLoadedUrl());
         AppStart.tapText("OK");
         assertFalse(dialog.isShowing());
@@ -381,19 +382,6 @@ public class SettingsJobsTest {
         waitForScreen(SettingsFragment.class);
         row(position).performClick();
         AppStart.idle();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private Switch notificationSwitch(String category) {
