@@ -137,9 +137,14 @@ public class ResourceChecker {
         IsaServices service = ServiceGenerator.createService(IsaServices.class,
                 Configs.getInstance().getSecureStore(), Configs.getInstance().getConfig("sellerIdKey"));
 
-        LogoutHelper logoutHelper = new LogoutHelper(Realm.getDefaultInstance(), service,
-                Configs.getInstance().getPrefs(), Configs.getInstance().getSecureStore());
-        logoutHelper.logout();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            LogoutHelper logoutHelper = new LogoutHelper(realm, service,
+                    Configs.getInstance().getPrefs(), Configs.getInstance().getSecureStore());
+            logoutHelper.logout();
+        } finally {
+            realm.close();
+        }
         if(activity != null) {
             LogoutHelper.showLoginScreen(activity);
         }
