@@ -157,9 +157,8 @@ public class ServiceGenerator {
      * built from it. Any loading failure becomes a RuntimeException, which aborts client creation.
      */
     private static Certificate readCertification(Context context, int certificateId) {
-        InputStream certificateStream = context.getResources().openRawResource(certificateId);
         X509TrustManager trustManager;
-        try {
+        try (InputStream certificateStream = context.getResources().openRawResource(certificateId)) {
             trustManager = SSLUtil.getTrustManager(certificateStream);
         } catch (Exception e) {
             throw new RuntimeException("Failed to load certificate " + e.toString());
