@@ -24,7 +24,7 @@ public class DbHelper {
                 byte[] bytes = new byte[64];
                 SecureRandom secureRandom = new SecureRandom();
                 secureRandom.nextBytes(bytes);
-                rmkey = new String(bytes, StandardCharsets.US_ASCII);
+                rmkey = new String(bytes, StandardCharsets.ISO_8859_1);
                 secureStore.putString("rmkey", rmkey);
             }
             Realm.init(context.getApplicationContext());
@@ -32,7 +32,7 @@ public class DbHelper {
             // stored data instead of migrating it.
             Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                     .schemaVersion(BuildConfig.DB_VERSION)
-                    .encryptionKey(rmkey.getBytes(StandardCharsets.US_ASCII))
+                    .encryptionKey(rmkey.getBytes(StandardCharsets.ISO_8859_1))
                     .allowQueriesOnUiThread(true)
                     .allowWritesOnUiThread(true)
                     .deleteRealmIfMigrationNeeded()
