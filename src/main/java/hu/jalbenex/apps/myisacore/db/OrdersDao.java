@@ -70,10 +70,10 @@ public class OrdersDao extends Dao <OrderModel> {
     public LiveData<OrderStatus> updateOrdersInDb(final List<OrderModel> list) {
         MutableLiveData<OrderStatus> res = new MutableLiveData<>();
 
-        // The error counter lives on the SUCCESS constant itself, so it is reset to 0 before each
-        // run.
+        // The error counter lives on the SUCCESS constant itself, so this run counts locally and
+        // sets it only when the result is delivered.
         OrderStatus orderStatus = OrderStatus.SUCCESS;
-        orderStatus.setNumberOfOrdersError(0);
+        final int[] errorCount = {0};
 
         db.executeTransactionAsync((realm) -> {
             for (OrderModel orderModel: list) {
@@ -96,7 +96,7 @@ public class OrdersDao extends Dao <OrderModel> {
                             }
                         }
                         realm.copyToRealmOrUpdate(rsOrderModel);
-                        orderStatus.setNumberOfOrdersError(orderStatus.getNumberOfOrdersError() + 1);
+                        errorCount[0]++;
                     } else {
                         results.deleteAllFromRealm();
                     }
@@ -104,6 +104,7 @@ public class OrdersDao extends Dao <OrderModel> {
 
             }
         },() -> {
+            orderStatus.setNumberOfOrdersError(errorCount[0]);
             res.setValue(orderStatus);
         },(e) -> {
             // Any failure rolls back the whole batch and reports DB_ERROR.
