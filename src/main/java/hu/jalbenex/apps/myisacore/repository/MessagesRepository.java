@@ -12,6 +12,7 @@ import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.generated.CategoryKeyHeader;
 import hu.jalbenex.apps.myisacore.model.generated.Notifications;
 import hu.jalbenex.securestore.impl.SecureStore;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -37,7 +38,13 @@ public class MessagesRepository {
             protected void saveCallResult(@NonNull Notifications item) {
                 // The key comes from the request, not the response: category "INBOX" and product
                 // line "12" give "INBOX_12", and a null part becomes "null". Only the first header
-                // is keyed, so at least one header must be present.
+                // is keyed. An empty list gets one header without messages, so the selection is
+                // stored as empty.
+                if (item.getHeaderList().isEmpty()) {
+                    CategoryKeyHeader emptyHeader = new CategoryKeyHeader();
+                    emptyHeader.setNotifications(new RealmList<>());
+                    item.getHeaderList().add(emptyHeader);
+                }
                 item.getHeaderList().get(0).setPrimaryKey(notifications.getSelectedCategory() + "_" + notifications.getSelectedProductLineId());
                 messagesDao.copyOrUpdate(item.getHeaderList());
             }
