@@ -74,11 +74,11 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
                         result.addSource(tryAgain, apiNewResponse -> {
                             if (apiNewResponse.isSuccessful()) {
                                 saveCallResult(processResponse(apiNewResponse));
-                                result.addSource(loadFromDb(), newData -> result.setValue(Resource.success(newData, response.isaStatusCode)));
+                                result.addSource(loadFromDb(), newData -> result.setValue(Resource.success(newData, apiNewResponse.isaStatusCode)));
                             } else {
                                 onFetchFailed();
                                 result.addSource(dbSource,
-                                        newData -> result.setValue(Resource.error(response.errorMessage, newData, response.isaStatusCode)));
+                                        newData -> result.setValue(Resource.error(apiNewResponse.errorMessage, newData, apiNewResponse.isaStatusCode)));
                             }
                         });
                     } else {
