@@ -36,7 +36,7 @@ public abstract class NetworkPostResponse<RequestType> {
                                 result.setValue(Resource.success(processResponse(apiNewResponse), apiNewResponse.isaStatusCode));
                             } else {
                                 onFetchFailed();
-                                result.setValue(Resource.error(response.errorMessage, processResponse(apiNewResponse), apiNewResponse.isaStatusCode));
+                                result.setValue(Resource.error(apiNewResponse.errorMessage, processResponse(apiNewResponse), apiNewResponse.isaStatusCode));
                             }
                         });
                     } else {
