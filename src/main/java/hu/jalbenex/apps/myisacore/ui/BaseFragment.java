@@ -39,6 +39,12 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        database.close();
+    }
+
     /**
      * Delegates with a null resource, so overrides of offline(Resource) must accept null.
      */
