@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -45,6 +46,8 @@ public class BottomNavFragment extends Fragment {
     private BottomNavViewModel bottomNavViewModel;
 
     private BottomNavigationView bottomNavigation;
+
+    private LiveData<?> newMessages;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -206,7 +209,7 @@ public class BottomNavFragment extends Fragment {
 
         // Bound to the view lifecycle. Only SUCCESS changes the messages badge; other states leave
         // it as it was.
-        bottomNavViewModel.getNewMessages().observe(getViewLifecycleOwner(),
+        replacingNewMessages(bottomNavViewModel.getNewMessages()).observe(getViewLifecycleOwner(),
                 new NetworkResponseObserver<>(getActivity(), resource -> {
 
                     if (resource.status == Status.SUCCESS) {
@@ -225,6 +228,14 @@ public class BottomNavFragment extends Fragment {
                         }
                     }
                 }));
+    }
+
+    private <T> LiveData<T> replacingNewMessages(LiveData<T> data) {
+        if (newMessages != null) {
+            newMessages.removeObservers(getViewLifecycleOwner());
+        }
+        newMessages = data;
+        return data;
     }
 
     /**
