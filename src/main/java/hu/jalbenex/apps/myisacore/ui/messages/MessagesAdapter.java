@@ -325,10 +325,10 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
         holder.messagesTitleTextView.setText(R.string.monitoring_main_price);
         // The effective-date label, the date and its trailing newline are all left out when the
         // notification has no effective date.
-        holder.messagesDetailTextView.setText(String.format(Formatter.concat(
+        holder.messagesDetailTextView.setText(Formatter.concat(
                 effectiveDate != null ? mContext.getString(R.string.message_effectice_date_from) + ": " : "",
                 effectiveDate != null ? Formatter.formatDate(mContext, effectiveDate) + "\n" : "",
-                sb)));
+                sb));
     }
 
     protected void setToEval(final ViewHolder holder, final int position) {
@@ -348,7 +348,6 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
     public void setMessages(List<Notification> messages) {
         // Leaving multi-select first clears the selection, which may hold items of the old list.
         enableMultiSelectMode(false);
-        this.messages.clear();
         // The given list is kept by reference, not copied, so deleteMessage and
         // deleteSelectedItems also change the caller's list.
         this.messages = messages;
