@@ -280,8 +280,8 @@ public class MessagesFragment extends Fragment implements MessagesAdapter.ItemCl
         super.onViewCreated(view, savedInstanceState);
 
         // On success the All tab is highlighted, because initMessages hands the adapter the full
-        // list. During LOADING the tabs and the list are hidden. They become visible again only in
-        // initMessages, when the matching header has messages.
+        // list. During LOADING the tabs and the list are hidden. They become visible again in
+        // initMessages when the matching header has messages, or after an error or offline result.
         messagesViewModel.getMessageHeader().observe(getViewLifecycleOwner(), new NetworkResponseObserver<>(getActivity(), resource -> {
             if (resource != null) {
                 if (resource.status == Status.SUCCESS) {
@@ -299,9 +299,19 @@ public class MessagesFragment extends Fragment implements MessagesAdapter.ItemCl
                 }
                 if (resource.status == Status.ERROR) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
+                    binding.messagesSwipeRefresh.setVisibility(View.VISIBLE);
+                    binding.messagesSwipeRefresh.setRefreshing(false);
+                    if (notificationList != null && !mAdapter.isMultiselectModeEnabled()) {
+                        binding.messagesInnerTab.setVisibility(View.VISIBLE);
+                    }
                 }
                 if (resource.status == Status.OFFLINE) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
+                    binding.messagesSwipeRefresh.setVisibility(View.VISIBLE);
+                    binding.messagesSwipeRefresh.setRefreshing(false);
+                    if (notificationList != null && !mAdapter.isMultiselectModeEnabled()) {
+                        binding.messagesInnerTab.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         }));
