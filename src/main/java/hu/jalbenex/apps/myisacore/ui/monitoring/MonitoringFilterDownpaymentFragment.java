@@ -39,8 +39,8 @@ public class MonitoringFilterDownpaymentFragment extends MonitoringFilterBaseFra
         // viewModel is created in onCreate, which runs before onCreateView, so it is already set
         // here.
         binding.setViewModel(viewModel);
-        // Lets layout expressions follow LiveData changes for the life of this fragment.
-        binding.setLifecycleOwner(this);
+        // Lets layout expressions follow LiveData changes for the life of this view.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
 
         // These empty observers only keep their LiveData active while the view exists. The pickers

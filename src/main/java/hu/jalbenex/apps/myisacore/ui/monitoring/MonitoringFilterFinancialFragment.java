@@ -37,7 +37,7 @@ public class MonitoringFilterFinancialFragment extends MonitoringFilterBaseFragm
         // viewModel is created in onCreate, which runs before onCreateView, so it is already set
         // here.
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // Each view creation resets the notification type to the first array entry, replacing any
         // type chosen before.

@@ -138,7 +138,7 @@ public class MonitoringFilterInvoiceFragment extends MonitoringFilterBaseFragmen
         binding.setHandler(new Handler());
         binding.setViewModel(viewModel);
 
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // Defaults are reapplied every time the view is created, so coming back to this screen
         // resets type to "all" and date type to the first array entry.

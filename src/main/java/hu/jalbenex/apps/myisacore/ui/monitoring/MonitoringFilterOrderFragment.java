@@ -134,7 +134,7 @@ public class MonitoringFilterOrderFragment extends MonitoringFilterBaseFragment 
         binding.setHandler(new Handler());
         binding.setViewModel(viewModel);
 
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // Unlike the invoice screen, only date type gets a default here. Its array must not be
         // empty.

@@ -139,7 +139,7 @@ public class MonitoringFilterPriceFragment extends MonitoringFilterBaseFragment 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_monitoring_filter_price, container, false);
         // No Handler is set on this binding, unlike the order and invoice layouts.
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // Cleared to null every time the view is created, before the view-scoped observers are
         // attached.

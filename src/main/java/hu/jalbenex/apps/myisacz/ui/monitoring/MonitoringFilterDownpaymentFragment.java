@@ -143,7 +143,7 @@ public class MonitoringFilterDownpaymentFragment extends MonitoringFilterBaseFra
         binding.setHandler(new Handler());
         // viewModel is already set, because onCreate runs before onCreateView.
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // These empty observers only keep the sources active while the view exists. Their values
         // are read through the view model getters.

@@ -167,7 +167,7 @@ public class MonitoringFilterInvoiceFragment extends MonitoringFilterBaseFragmen
         binding.setHandler(new Handler());
         // viewModel is already set, because onCreate runs before onCreateView.
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         setNavTitle(R.string.monitoring_filter_nav_title);
         // set "all" as the default type
         viewModel.type.setValue(getString(R.string.text_all));

@@ -148,7 +148,7 @@ public class MonitoringFilterOrderFragment extends MonitoringFilterBaseFragment 
 
         binding.setHandler(new Handler());
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         setNavTitle(R.string.monitoring_filter_nav_title);
         // The date type resets to the first entry of the order date-type list each time the view
