@@ -55,6 +55,8 @@ public class MonitoringFilterPriceFragment extends MonitoringFilterBaseFragment 
                 } else if (response.status == Status.ERROR) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
                     Toast.makeText(getActivity(), response.message, Toast.LENGTH_LONG).show();
+                } else if (response.status == Status.OFFLINE) {
+                    binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
                 } else if (response.status == Status.LOGOUT) {
 
                 }
