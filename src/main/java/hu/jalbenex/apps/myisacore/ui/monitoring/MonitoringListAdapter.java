@@ -94,6 +94,9 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
         // Holders are recycled. Without this, rows added for a previous position would stay and
         // new ones would be appended after them.
         holder.clearRows();
+        // A recycled holder may still show the PDF icon, or be non-clickable, from its last row.
+        holder.pdfImage.setVisibility(View.GONE);
+        holder.itemView.setClickable(true);
 
 
         switch (screenType) {
@@ -377,7 +380,8 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
         holder.addRow(context.getString(R.string.monitoring_order_headers_po_number) + ":",
                 order.getPurchaseOrderNumber(), isDetailsPage);
         holder.addRow(context.getString(R.string.monitoring_order_headers_order_date) + ":",
-                formatDate(context, order.getOrderDate()) + " " + formatToLongTime(context, order.getOrderDate()), isDetailsPage);
+                order.getOrderDate() == null ? null
+                        : formatDate(context, order.getOrderDate()) + " " + formatToLongTime(context, order.getOrderDate()), isDetailsPage);
         holder.addRow(context.getString(R.string.monitoring_headers_requested_delivery_date) + ":",
                 formatDate(context, order.getConfirmedDeliveryDate()), isDetailsPage);
 
@@ -397,6 +401,7 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
      */
     protected void updateOrderStatusImage(ImageView statusImage, String statusColor) {
         if (statusColor != null) {
+            statusImage.setVisibility(View.VISIBLE);
             if ("FFFFFF".equals(statusColor)) {
                 statusImage.clearColorFilter();
                 statusImage.setImageResource(R.drawable.icon_status_monitoring_white);
@@ -445,7 +450,7 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
         holder.addRow(context.getString(R.string.message_due_date) + ":",
                 formatDate(context, invoice.getDueDate()), isDetailsPage);
         holder.addRow(context.getString(R.string.monitoring_headers_complete_invoice_gross_value) + ":",
-                invoice.getAmount() + " " + invoice.getCurrency(), isDetailsPage);
+                formatAmount(invoice.getAmount(), invoice.getCurrency() == null ? "" : invoice.getCurrency()), isDetailsPage);
         holder.addRow(context.getString(R.string.monitoring_order_headers_payment_condition) + ":",
                 invoice.getPaymentCondition(), isDetailsPage);
         holder.addRow(context.getString(R.string.monitoring_headers_referenced_invoice_id) + ":", invoice.getReferencedInvoiceId(), isDetailsPage);

@@ -30,7 +30,8 @@ public class MonitoringListAdapter extends hu.jalbenex.apps.myisacore.ui.monitor
         holder.title.setText(context.getText(R.string.monitoring_headers_isa_order_id) + ": " + order.getIsaOrderId());
         holder.addRow(context.getString(R.string.monitoring_filter_field_header_sap_invoice_id) + ":", order.getSapOrderId(), withIsa);
         // Date and time are both formatted from the same order date value.
-        holder.addRow(context.getString(R.string.monitoring_order_headers_order_date) + ":", formatDate(context, order.getOrderDate()) + " " + formatToLongTime(context, order.getOrderDate()), withIsa);
+        holder.addRow(context.getString(R.string.monitoring_order_headers_order_date) + ":", order.getOrderDate() == null ? null
+                : formatDate(context, order.getOrderDate()) + " " + formatToLongTime(context, order.getOrderDate()), withIsa);
         holder.addRow(context.getString(R.string.monitoring_order_headers_customer_code) + ":", order.getCustomerCode() + " " + order.getCustomerName(), withIsa);
         holder.addRow(context.getString(R.string.orders_paymenttype_list_title) + ":", order.getPaymentTermName(), withIsa);
         holder.addRow(context.getString(R.string.monitoring_headers_requested_delivery_date) + ":", formatDate(context, order.getDeliveryDate()), withIsa);
@@ -44,7 +45,7 @@ public class MonitoringListAdapter extends hu.jalbenex.apps.myisacore.ui.monitor
         if (order.getPurchaseOrderNumber() != null && !order.getPurchaseOrderNumber().isEmpty())
             holder.addRow(context.getString(R.string.create_order_customer_order_number) + ":", order.getPurchaseOrderNumber(), withIsa);
         updateOrderStatusImage(holder.statusImage, order.getStatusColor());
-        // The PDF icon is only made visible here, never hidden.
+        // The PDF icon shows only for an order with documents.
         if (order.getDocuments().size() > 0) {
             holder.pdfImage.setVisibility(View.VISIBLE);
         }
