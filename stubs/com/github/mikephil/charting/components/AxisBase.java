@@ -8,6 +8,7 @@ public abstract class AxisBase {
     private Typeface typeface;
     private boolean drawAxisLine = true;
     private boolean drawGridLines = true;
+    private float granularity = 1f;
 
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
@@ -27,5 +28,9 @@ public abstract class AxisBase {
 
     public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
+    }
+
+    public void setGranularity(float granularity) {
+        this.granularity = granularity;
     }
 }

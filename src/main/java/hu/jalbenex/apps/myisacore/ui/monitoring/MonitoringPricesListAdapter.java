@@ -96,6 +96,11 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
             }
             if (chartPosition != position) {
                 holder.itemView.getLayoutParams().height = 0;
+            } else {
+                holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                holder.mIdView.setVisibility(View.VISIBLE);
+                holder.mContentView.setVisibility(View.VISIBLE);
+                holder.mChart.setVisibility(View.VISIBLE);
             }
         } else {
             holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -119,7 +124,7 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         double minValue = 100000000;
         double maxValue = 0;
         long diff = 0;
-        List<DailyPrice> items = priceItem.getDailyPrices();
+        List<DailyPrice> items = priceItem.getDailyPrices() != null ? priceItem.getDailyPrices() : new ArrayList<DailyPrice>();
         // subList keeps the newest entries. With 14 items, indices 4 to 13 are kept.
         if (items.size() > MAX_DAILY_PRICE_SIZE) {
             items = items.subList(items.size() - MAX_DAILY_PRICE_SIZE, items.size());
@@ -128,9 +133,10 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         if (size > 0) {
             // With a single price, prevValue equals value, so diff is 0 and no arrow is shown.
             // diff is rounded to a whole number: 103.4 after 100.0 gives +3.
-            double prevValue = size > 1 ? items.get(size - 2).getPrice() : items.get(size - 1).getPrice();
-            value = items.get(size - 1).getPrice();
-            diff = Math.round(value - prevValue);
+            Double prevValue = size > 1 ? items.get(size - 2).getPrice() : items.get(size - 1).getPrice();
+            Double lastValue = items.get(size - 1).getPrice();
+            value = lastValue != null ? lastValue : 0;
+            diff = lastValue != null && prevValue != null ? Math.round(lastValue - prevValue) : 0;
             currency = items.get(0).getCurrency();
 
         } else {
@@ -145,6 +151,9 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         if (size > 0) {
             for (DailyPrice item : items) {
                 Double tmp = item.getPrice();
+                if (tmp == null) {
+                    continue;
+                }
                 if (tmp < minValue) {
                     minValue = tmp - (tmp / 50);
                 }
@@ -197,13 +206,13 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
             minValue -= 10;
         }
 
-        // This ends up as the full daily price count, before trimming, if any price is positive.
-        // Otherwise it is 0. It drives the x label count and the max visible value count.
+        // This ends up as the count of positive prices among the charted entries, which equals
+        // the bar count. It drives the x label count and the max visible value count.
         int dates = 0;
-        if (priceItem.getDailyPrices() != null) {
-            for (DailyPrice p : priceItem.getDailyPrices()) {
+        if (items != null) {
+            for (DailyPrice p : items) {
                 if (p.getPrice() != null && p.getPrice() > 0) {
-                    dates = priceItem.getDailyPrices().size();
+                    dates++;
                 }
             }
         }
@@ -233,6 +242,7 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
 
         final XAxis xAxis = chart.getXAxis();
         xAxis.setLabelCount(dates);
+        xAxis.setGranularity(1f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE);
         xAxis.setXOffset(60f);
         xAxis.setValueFormatter(new MonitoringPricesListAdapter.LabelFormatter(this.mContext, getLabels(items)));
@@ -266,7 +276,9 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
     private ArrayList<String> getLabels(List<DailyPrice> items) {
         ArrayList<String> dates = new ArrayList<>();
         for (DailyPrice dp : items) {
-            dates.add(dp.getDate());
+            if (dp.getPrice() != null && dp.getPrice() > 0) {
+                dates.add(dp.getDate());
+            }
         }
         return dates;
     }
