@@ -93,6 +93,13 @@ public class MonitoringPricesListFragment extends Fragment implements Monitoring
     }
 
     @Override
+    public void onDestroyView() {
+        binding.monitoringPricesRecyclerview.setAdapter(null);
+        binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onChartSelected(int position) {
         viewModel.setSelectedChart(position);
     }
