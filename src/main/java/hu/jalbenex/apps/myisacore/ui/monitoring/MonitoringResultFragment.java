@@ -24,8 +24,6 @@ import hu.jalbenex.apps.myisacore.databinding.FragmentMonitoringResultBinding;
 import hu.jalbenex.apps.myisacore.model.MonitoringScreenType;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.DocumentModel;
-import hu.jalbenex.apps.myisacore.model.generated.MDeliveryModel;
-import hu.jalbenex.apps.myisacore.model.generated.MProductModel;
 import hu.jalbenex.apps.myisacore.util.AlertDialogFragment;
 import hu.jalbenex.apps.myisacore.util.ResourceUtils;
 import hu.jalbenex.apps.myisacore.viewmodel.MonitoringListBaseViewModel;
@@ -255,7 +253,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     observeNewPdfDownloader();
                 }
             } else {
-                viewModel.getDownpaymentPdf(position);
+                viewModel.getDownpaymentPdf(headerId);
                 observePdfDownloader();
             }
         } else if (monitoringScreenType == MonitoringScreenType.INVOICE_HEAD) {
@@ -279,99 +277,35 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     observeNewPdfDownloader();
                 }
             } else {
-                viewModel.getInvoicePdf(position);
+                viewModel.getInvoicePdf(headerId);
                 observePdfDownloader();
             }
         } else if (monitoringScreenType == MonitoringScreenType.ORDER_HEAD) {
             if (mAdapter.orderHeaders.get(position).getDocuments().size() > 1) {
                 showPDFDialog(mAdapter.orderHeaders.get(position).getDocuments());
-            } else {
+            } else if (mAdapter.orderHeaders.get(position).getDocuments().size() == 1) {
                 viewModel.getDocumentPdf(mAdapter.orderHeaders.get(position).getDocuments().get(0).getArchiveDocId());
                 observeNewPdfDownloader();
             }
         } else if (monitoringScreenType == MonitoringScreenType.ORDER_PRODUCT) {
             if (mAdapter.orderHeaders.get(headerId).getDocuments().size() > 1) {
                 showPDFDialog(mAdapter.orderHeaders.get(headerId).getDocuments());
-            } else {
+            } else if (mAdapter.orderHeaders.get(headerId).getDocuments().size() == 1) {
                 viewModel.getDocumentPdf(mAdapter.orderHeaders.get(headerId).getDocuments().get(0).getArchiveDocId());
                 observeNewPdfDownloader();
             }
         } else if (monitoringScreenType == MonitoringScreenType.ORDER_LOADING) {
-            // The flat list row is mapped back to product, delivery and document indexes by the
-            // three walks below.
-            int productIndex = getProductIndexByPositionOnOrderDetails(position);
-            int deliveryIndex = getDeliveryIndexByPositionOnOrderDetails(position);
-            int docIndex = getDocIndexByPositionOnOrderDetails(position);
-
-            if (mAdapter.orderHeaders.get(headerId).getProducts().get(productIndex).getDeliveries().get(deliveryIndex).getDocuments().size() > 1) {
-                showPDFDialog(mAdapter.orderHeaders.get(headerId).getProducts().get(productIndex).getDeliveries().get(deliveryIndex).getDocuments());
-            } else {
-                // docIndex is only reached here, where the delivery holds at most one document.
-                viewModel.getDocumentPdf(mAdapter.orderHeaders.get(headerId).getProducts().get(productIndex).getDeliveries().get(deliveryIndex).getDocuments().get(docIndex).getArchiveDocId());
+            // Rows as the adapter lays them out: 0 the order, 1 product productId, and from 2 its
+            // delivery position - 2.
+            List<DocumentModel> docs = position < 2 ? mAdapter.orderHeaders.get(headerId).getDocuments()
+                    : mAdapter.orderHeaders.get(headerId).getProducts().get(mAdapter.productId).getDeliveries().get(position - 2).getDocuments();
+            if (docs.size() > 1) {
+                showPDFDialog(docs);
+            } else if (docs.size() == 1) {
+                viewModel.getDocumentPdf(docs.get(0).getArchiveDocId());
                 observeNewPdfDownloader();
             }
         }
-    }
-
-    /**
-     * Counts 1 row before the first product, then 1 row per product, then each delivery's document
-     * count. Returns the first product whose running total reaches position, or 0 if none does.
-     * For example, a product with deliveries of 2 and 1 documents gives totals 4 and then 5, so
-     * position 3 or position 5 maps to product 0.
-     */
-    private int getProductIndexByPositionOnOrderDetails(int position) {
-        int listPosition = 1;
-        for (int i = 0; i < mAdapter.orderHeaders.get(headerId).getProducts().size(); i++) {
-            listPosition += 1;
-            MProductModel product = mAdapter.orderHeaders.get(headerId).getProducts().get(i);
-            for (MDeliveryModel delivery : product.getDeliveries()) {
-                listPosition += delivery.getDocuments().size();
-                if (listPosition >= position) {
-                    return i;
-                }
-            }
-        }
-        return 0;
-    }
-
-    /**
-     * Same walk as the product lookup, but returns the delivery index within the matching product.
-     * In the same example, position 3 gives 0 and position 5 gives 1.
-     */
-    private int getDeliveryIndexByPositionOnOrderDetails(int position) {
-        int listPosition = 1;
-        for (MProductModel product : mAdapter.orderHeaders.get(headerId).getProducts()) {
-            listPosition += 1;
-            for (int i = 0; i < product.getDeliveries().size(); i++) {
-                listPosition += product.getDeliveries().get(i).getDocuments().size();
-                if (listPosition >= position) {
-                    return i;
-                }
-            }
-        }
-        return 0;
-    }
-
-
-    /**
-     * Same walk, but the delivery's document count is added before its documents are scanned. i is
-     * the first offset where listPosition + i reaches position. For example, listPosition 4 and
-     * position 5 with two documents give 1.
-     */
-    private int getDocIndexByPositionOnOrderDetails(int position) {
-        int listPosition = 1;
-        for (MProductModel product : mAdapter.orderHeaders.get(headerId).getProducts()) {
-            listPosition += 1;
-            for (MDeliveryModel delivery : product.getDeliveries()) {
-                listPosition += delivery.getDocuments().size();
-                for (int i = 0; i < delivery.getDocuments().size(); i++) {
-                    if ((listPosition + i) >= position) {
-                        return i;
-                    }
-                }
-            }
-        }
-        return 0;
     }
 
     /**
@@ -408,7 +342,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     if (result.data != null) {
                         // Removes the previous download before the new one is written.
                         getActivity().getFileStreamPath("DocumentPdf").delete();
-                        FileOutputStream outputStream;
+                        FileOutputStream outputStream = null;
                         try {
                             outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
                             outputStream.write(Base64.decode(((String) result.data).getBytes(), Base64.NO_WRAP));
@@ -416,6 +350,12 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                             NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {
                             Log.e(getClass().getSimpleName(), "File write failed: " + e.toString());
+                            if (outputStream != null) {
+                                try {
+                                    outputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
                     }
                 } else if (result.status == Status.LOADING) {
@@ -441,7 +381,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
                     if (result.data != null) {
                         getActivity().getFileStreamPath("DocumentPdf").delete();
-                        FileOutputStream outputStream;
+                        FileOutputStream outputStream = null;
                         try {
                             outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
                             outputStream.write(Base64.decode(((String) result.data).getBytes(), Base64.NO_WRAP));
@@ -449,6 +389,12 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                             NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {
                             Log.e(getClass().getSimpleName(), "File write failed: " + e.toString());
+                            if (outputStream != null) {
+                                try {
+                                    outputStream.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
                     }
                 } else if (result.status == Status.LOADING) {
