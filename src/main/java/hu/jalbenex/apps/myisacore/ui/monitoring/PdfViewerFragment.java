@@ -20,7 +20,7 @@ import java.io.IOException;
 
 /**
  * Shows the PDF document that the monitoring result screen saved in the private file
- * "DocumentPdf": every page rendered at the screen's density, one under the other.
+ * "DocumentPdf": every page rendered at the screen's width, one under the other.
  */
 public class PdfViewerFragment extends Fragment {
 
@@ -28,14 +28,14 @@ public class PdfViewerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_pdf_viewer, container, false);
         LinearLayout pages = root.findViewById(R.id.pdf_viewer_pages);
-        // PDF sizes are in points, 72 to the inch.
-        float scale = getResources().getDisplayMetrics().densityDpi / 72f;
+        int width = getResources().getDisplayMetrics().widthPixels;
         try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(
                 getActivity().getFileStreamPath("DocumentPdf"), ParcelFileDescriptor.MODE_READ_ONLY))) {
             for (int i = 0; i < renderer.getPageCount(); i++) {
                 try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    Bitmap bitmap = Bitmap.createBitmap(Math.round(page.getWidth() * scale),
-                            Math.round(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
+                    Bitmap bitmap = Bitmap.createBitmap(width,
+                            Math.max(1, Math.round(page.getHeight() * (float) width / page.getWidth())),
+                            Bitmap.Config.ARGB_8888);
                     // The renderer draws the page's content only, so the sheet is made white first.
                     bitmap.eraseColor(Color.WHITE);
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
