@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
@@ -39,6 +40,9 @@ public abstract class BaseOrdersFragment extends Fragment {
 
     protected BaseOrdersViewModel mViewModel;
     protected OrdersCreditLimitBinding mCreditLimitBinding;
+
+    private Runnable mRemoveUserInfoObserver;
+    private Runnable mRemoveSellerListObserver;
 
 
 
@@ -93,12 +97,19 @@ public abstract class BaseOrdersFragment extends Fragment {
             }
         });
 
-        // Only SUCCESS credit-limit results reach the counter. LOADING and ERROR from this source
-        // never change it.
+        // A credit-limit load adds one to the counter, and its SUCCESS or ERROR takes that one
+        // away again.
+        final boolean[] creditLimitPending = {false};
         loadingLiveData.addSource(mViewModel.getCreditLimit(), resource -> {
             Log.v("__ORDER_LOAD","SET CREDIT_LIMIT");
-            if (resource.status  == Status.SUCCESS){
+            if (resource.status == Status.LOADING && resource.data == null && !creditLimitPending[0]) {
+                creditLimitPending[0] = true;
                 loadingLiveData.setValue(resource);
+            } else if ((resource.status == Status.SUCCESS || resource.status == Status.ERROR) && creditLimitPending[0]) {
+                creditLimitPending[0] = false;
+                loadingLiveData.setValue(resource);
+            }
+            if (resource.status  == Status.SUCCESS){
 
                 // A successful result with no data marks the credit limit as still loading. The
                 // flag is cleared again in onResume.
@@ -229,19 +240,33 @@ public abstract class BaseOrdersFragment extends Fragment {
 
     }
 
+    private <T> Runnable observeOnView(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observe(getViewLifecycleOwner(), observer);
+        return () -> liveData.removeObserver(observer);
+    }
+
     /**
-     * Each call registers another user-info observer and seller-list observer on the view
-     * lifecycle. Calls come from onResume, the sync button and the first user info, and all of
-     * those observers react to later updates.
+     * Each call replaces the user-info observer and seller-list observer that the previous call
+     * registered on the view lifecycle. Calls come from onResume, the sync button and the first
+     * user info.
      */
     private void showCreditLimit(){
-        mViewModel.getUserInfo().observe(getViewLifecycleOwner(), userInfo -> {
+        if (mRemoveSellerListObserver != null) {
+            mRemoveSellerListObserver.run();
+        }
+        if (mRemoveUserInfoObserver != null) {
+            mRemoveUserInfoObserver.run();
+        }
+        mRemoveUserInfoObserver = observeOnView(mViewModel.getUserInfo(), userInfo -> {
 
             Log.v("__CREDIT","GET USERINFO");
 
             if(userInfo != null){
                 try {
-                    mViewModel.getSellerList().observe(getViewLifecycleOwner(),resource -> {
+                    if (mRemoveSellerListObserver != null) {
+                        mRemoveSellerListObserver.run();
+                    }
+                    mRemoveSellerListObserver = observeOnView(mViewModel.getSellerList(),resource -> {
                         if(resource == null){
                             Log.v("__CREDIT","NO HAVE SELLER");
                             return;
@@ -271,7 +296,7 @@ public abstract class BaseOrdersFragment extends Fragment {
 
                                     mCreditLimitBinding.selectCompanyImageView.setVisibility(View.VISIBLE);
                                     mCreditLimitBinding.selectCompanyImageView.setOnClickListener(v -> {
-                                        if (mViewModel.getCompanies().getValue() != null) {
+                                        if (mViewModel.getCompanies().getValue() != null && mViewModel.getCompanies().getValue().data != null) {
                                             Log.v("__CREDIT", "COMP LIST SIZE:" + mViewModel.getCompanies().getValue().data.getCompanies().size());
                                             isSelectCompanyClicked = true;
                                             showSelectCompanyDialog(mViewModel.putCompanyNamesToArray(mViewModel.getCompanies().getValue().data.getCompanies()));
@@ -390,12 +415,13 @@ public abstract class BaseOrdersFragment extends Fragment {
 
 
     /**
-     * checkedItem is an array so the click lambdas can update it. It starts at 0 no matter which
-     * row is pre-checked. Confirming without tapping a row therefore picks the first company. A
-     * name not in the list gives indexOf -1, so no row is pre-checked.
+     * checkedItem is an array so the click lambdas can update it. It starts at the pre-checked
+     * row, or at 0 when no row is pre-checked. A name not in the list gives indexOf -1, so no
+     * row is pre-checked.
      */
     public void showSelectCompanyDialog(String[] addresses) {
-        final int[] checkedItem = {0};
+        final int preChecked = Arrays.asList(addresses).indexOf(mViewModel.getCreditCompanyName().getValue());
+        final int[] checkedItem = {Math.max(preChecked, 0)};
         AlertDialogFragment dialog = AlertDialogFragment.newInstance(
                 getString(R.string.orders_title_select_company), null, getString(R.string.orders_choose_dialog),
 
@@ -418,17 +444,18 @@ public abstract class BaseOrdersFragment extends Fragment {
                 },
                 getString(R.string.reset_mpin_dialog_button_cancel), (dialog12, which) -> dialog12.dismiss());
 
-        dialog.setSingleChoiceItems(addresses, Arrays.asList(addresses).indexOf(mViewModel.getCreditCompanyName().getValue()), (dialog13, which) -> checkedItem[0] = which);
+        dialog.setSingleChoiceItems(addresses, preChecked, (dialog13, which) -> checkedItem[0] = which);
         dialog.show(getFragmentManager(), "select_company_dialog");
     }
 
 
     /**
      * Picks a seller into the staged credit fields only. Nothing is saved until the combined
-     * dialog is confirmed. The same zero default applies as in the company dialog.
+     * dialog is confirmed. The same pre-checked default applies as in the company dialog.
      */
     public void showSelectSellerDialog(String[] sellers) {
-        final int[] checkedItem = {0};
+        final int preChecked = Arrays.asList(sellers).indexOf(mViewModel.getCreditSellerName().getValue());
+        final int[] checkedItem = {Math.max(preChecked, 0)};
         AlertDialogFragment dialog = AlertDialogFragment.newInstance(
                 getString(R.string.create_order_please_select), null, getString(R.string.orders_choose_dialog),
 
@@ -440,7 +467,7 @@ public abstract class BaseOrdersFragment extends Fragment {
                 },
                 getString(R.string.reset_mpin_dialog_button_cancel), (dialog12, which) -> dialog12.dismiss());
 
-        dialog.setSingleChoiceItems(sellers, Arrays.asList(sellers).indexOf(mViewModel.getCreditSellerName().getValue()), (dialog13, which) -> checkedItem[0] = which);
+        dialog.setSingleChoiceItems(sellers, preChecked, (dialog13, which) -> checkedItem[0] = which);
         dialog.show(getFragmentManager(), "select_company_dialog");
     }
 
@@ -490,7 +517,9 @@ public abstract class BaseOrdersFragment extends Fragment {
         TextInputEditText companyNameEditText = v.findViewById(R.id.company_edit);
 
         companyNameEditText.setOnClickListener(v2 -> {
-            showSelectCompanyDialog(mViewModel.putCompanyNamesToArray(mViewModel.getCompanies().getValue().data.getCompanies()));
+            if (mViewModel.getCompanies().getValue() != null && mViewModel.getCompanies().getValue().data != null) {
+                showSelectCompanyDialog(mViewModel.putCompanyNamesToArray(mViewModel.getCompanies().getValue().data.getCompanies()));
+            }
         });
 
         mViewModel.getCreditCompanyName().observe(getViewLifecycleOwner(), name -> {
