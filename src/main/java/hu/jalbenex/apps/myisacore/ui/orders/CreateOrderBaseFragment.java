@@ -647,7 +647,9 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                                             // order's stored address in the view model's address
                                             // list.
                                             int shipToAdressIndex = Arrays.asList(mCreateOrderViewModel.getShipToAddressesArray()).indexOf(orderModel.getShiptoAddress());
-                                            getEditTextById(R.id.ship_to_edit).setText(mCreateOrderViewModel.getShipToAddressesArray()[shipToAdressIndex]);
+                                            if (shipToAdressIndex >= 0) {
+                                                getEditTextById(R.id.ship_to_edit).setText(mCreateOrderViewModel.getShipToAddressesArray()[shipToAdressIndex]);
+                                            }
                                         } else {
                                             /* ship to code not found in selected contract model */
                                             showEditTextError(getTextInputLayout(R.id.create_order_ship_to_inputLayout),
@@ -1624,7 +1626,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                         getEditTextById(R.id.seller_edit).getText().toString(),
                         newSellerName -> {
                             getEditTextById(R.id.seller_edit).setText(newSellerName);
-                            clearInputFieldsFromId(R.id.seller_edit);
+                            clearInputFieldsFromId(R.id.create_order_seller_inputLayout);
                         });
             });
         }
@@ -2026,8 +2028,10 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                             phoneSelector.setTargetFragment(this, NUMBER_DIALOG_PICKER);
                             phoneSelector.show(getFragmentManager(), "numberSelector");
                         }
+                        phones.close();
                     }
                 }
+                cursor.close();
             }
         } else if (requestCode == NUMBER_DIALOG_PICKER) {
             // Loading the phone number for the selected number
