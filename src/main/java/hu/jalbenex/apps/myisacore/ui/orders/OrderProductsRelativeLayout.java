@@ -42,6 +42,7 @@ public class OrderProductsRelativeLayout extends RelativeLayout {
             // null when the attribute is absent.
             dependencies = dependencyStr.split(",");
         }
+        a.recycle();
     }
 
 
