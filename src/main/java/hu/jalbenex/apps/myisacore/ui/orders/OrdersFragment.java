@@ -57,6 +57,7 @@ public class OrdersFragment extends BaseOrdersFragment {
     protected RecycleViewOrderSwipeCallback orderSwipeCallback;
     private ParcelFileDescriptor mInputPFD;
     private int lastSwipePosition;
+    private LiveData<List<OrderModel>> ordersLiveData;
     public final int  PICKFILE_RESULT_CODE=50;
 
 
@@ -167,13 +168,13 @@ public class OrdersFragment extends BaseOrdersFragment {
                             getString(R.string.orders_delete),
                             getString(R.string.reset_mpin_dialog_button_ok),
                             (dialog, which) -> {
-                                // Uses the position captured at swipe time. On success the row
-                                // removal is animated, then the list is reloaded from the
+                                // Uses the position captured at swipe time. On success the
+                                // adapter is refreshed, then the list is reloaded from the
                                 // database.
                                 ordersViewModel.deleteOrders(Arrays.asList(mAdapter.getOrder(position).getUid()))
                                         .observe(getViewLifecycleOwner(), (success) -> {
                                             if (success) {
-                                                mAdapter.notifyItemRemoved(position);
+                                                mAdapter.notifyDataSetChanged();
                                                 loadOrders();
                                             } else {
                                                 mAdapter.notifyDataSetChanged();
@@ -332,6 +333,9 @@ public class OrdersFragment extends BaseOrdersFragment {
         // Each company resource switches the source to the stored orders. Returning null leaves no
         // source, so nothing is emitted. The raw Function1 casts fit the Kotlin switchMap
         // signature.
+        if (ordersLiveData != null) {
+            ordersLiveData.removeObservers(getViewLifecycleOwner());
+        }
         LiveData<List<OrderModel>> orders = Transformations.switchMap(ordersViewModel.getOrderCompanyLiveData(), (Function1) ((Function1<Resource, LiveData<List<OrderModel>>>) resource -> {
             ResourceChecker checker = new ResourceChecker(getActivity());
             if (!checker.handleResource(resource)) {
@@ -342,6 +346,7 @@ public class OrdersFragment extends BaseOrdersFragment {
             return null;
         }));
 
+        ordersLiveData = orders;
         orders.observe(getViewLifecycleOwner(), (ordersModelList) -> {
             // The adapter is updated only when both the orders and the company data are present.
             if (ordersModelList != null && ordersViewModel.getOrderCompanyLiveData().getValue() != null) {
