@@ -188,6 +188,8 @@ public class OrdersMainAdapter extends SectionRecyclerViewAdapter<SectionViewHol
         @Override
         public void onClick(View view) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
             if (mClickListener != null)
                 mClickListener.onItemClick(view, getOrder(position));
         }
