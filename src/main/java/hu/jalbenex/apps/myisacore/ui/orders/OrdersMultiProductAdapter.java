@@ -39,6 +39,8 @@ public class OrdersMultiProductAdapter extends RecyclerView.Adapter<OrdersMultiP
         public void onClick(View view) {
             // The adapter position indexes straight into the current product list.
             int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= getProducts().size())
+                return;
             if (productClickedListener != null)
                 productClickedListener.onProductClicked(getProducts().get(position));
         }
