@@ -172,6 +172,10 @@ public class FingerprintFragment extends FramelessFragment {
                                 if (configDownResource.status == Status.LOADING) {
                                     binding.fingerprintProgressBar.setVisibility(View.VISIBLE);
                                 }
+                                if (configDownResource.status != Status.SUCCESS && configDownResource.status != Status.LOADING) {
+                                    binding.fingerprintProgressBar.setVisibility(View.INVISIBLE);
+                                    binding.fingerprintUsePincodeButton.setEnabled(true);
+                                }
                             }));
                         }
                         if (resource.status == Status.LOADING) {
