@@ -89,6 +89,9 @@ public class SetupPinFragment extends FramelessFragment {
 
     @Override
     public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
