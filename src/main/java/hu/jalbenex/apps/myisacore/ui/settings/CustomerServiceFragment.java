@@ -18,6 +18,8 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -50,6 +52,8 @@ public class CustomerServiceFragment extends Fragment {
     private SettingsViewModel settingsViewModel;
     protected Toolbar toolbar;
     private FragmentCustomerBinding binding;
+    private Toast sendWaitToast;
+    private LiveData<?> credentialsLiveData;
     /**
      * Filled from the notification-settings response and read only when the outgoing message is
      * built. It starts empty, so a message sent before that response arrives lists no categories.
@@ -122,7 +126,10 @@ public class CustomerServiceFragment extends Fragment {
         // dialog; OFFLINE shows none.
         viewModel.sendFeedback()
                 .observe(getViewLifecycleOwner(), new NetworkResponseObserver<>(getActivity(), (resource -> {
-                    Toast result = Toast.makeText(getActivity(), R.string.feedback_send_wait, Toast.LENGTH_LONG);
+                    if (sendWaitToast != null) {
+                        sendWaitToast.cancel();
+                    }
+                    Toast result = sendWaitToast = Toast.makeText(getActivity(), R.string.feedback_send_wait, Toast.LENGTH_LONG);
                     if (resource != null) {
                         if (resource.status == Status.SUCCESS) {
                             result.cancel();
@@ -215,7 +222,7 @@ public class CustomerServiceFragment extends Fragment {
 
         // Runs on every resume. A non-null stored user triggers a user fetch, whose result reaches
         // the getUserInfo observer set up in onCreateView.
-        settingsViewModel.loadCredentialsFromDb().observe(this, user -> { // Feltölti az adatokat a Ui-ra
+        observeCredentials(settingsViewModel.loadCredentialsFromDb(), user -> { // Feltölti az adatokat a Ui-ra
             if (user != null) {
                 settingsViewModel.getUser(user);
             }
@@ -278,9 +285,11 @@ public class CustomerServiceFragment extends Fragment {
         messageContent.append(Build.MANUFACTURER + " " + Build.MODEL + " (" + Build.PRODUCT + ") - " + "Android " + Build.VERSION.RELEASE + "\n");
         messageContent.append(getString(R.string.app_name) + " " + appVersionAndBuild.toString() + " (" + Locale.getDefault().getLanguage() + ")" + "\n");
         messageContent.append("Device ID: " + UAirship.shared().getChannel().getId() + "\n");
-        // Precondition: getUserInfo already holds a value with data. Name and ID are taken from
-        // that last cached value.
-        messageContent.append("User: " + settingsViewModel.getUserInfo().getValue().data.getUserName() + " (ID: " + settingsViewModel.getUserInfo().getValue().data.getId() + ")" + "\n");
+        // Name and ID are taken from the last cached value of getUserInfo; the line is omitted
+        // while no value with data is held.
+        if (settingsViewModel.getUserInfo().getValue() != null && settingsViewModel.getUserInfo().getValue().data != null) {
+            messageContent.append("User: " + settingsViewModel.getUserInfo().getValue().data.getUserName() + " (ID: " + settingsViewModel.getUserInfo().getValue().data.getId() + ")" + "\n");
+        }
         messageContent.append("Notification Settings:" + "\n");
         for (int i = 0; i < settingsList.size(); i++) {   // todo: create "on" and "off" strings
             // An enabled value of 0 means Off; any other value, such as 1 or 2, means On. The
@@ -299,5 +308,13 @@ public class CustomerServiceFragment extends Fragment {
         messageContent.append("Generated at " + simpleDateFormat.format(calendar.getTime()));
 
         return messageContent.toString();
+    }
+
+    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
+        if (credentialsLiveData != null) {
+            credentialsLiveData.removeObservers(this);
+        }
+        credentialsLiveData = liveData;
+        liveData.observe(this, observer);
     }
 }
