@@ -77,7 +77,9 @@ public class NotificationSettingsAdapter extends RecyclerView.Adapter<Notificati
         // A category unknown to MessageType gets no label and a hidden switch.
         if (MessageType.findById(id) != null) {
             holder.notificationSettingsName.setText(mContext.getString(MessageType.findById(id).getMessageTypeName()));
+            holder.toggleSwitch.setVisibility(View.VISIBLE);
         } else {
+            holder.notificationSettingsName.setText("");
             holder.toggleSwitch.setVisibility(View.GONE);
         }
         holder.toggleSwitch.setTag(id);
