@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -42,6 +43,7 @@ public class NotificationSettingsFragment extends Fragment implements Notificati
     private SettingsViewModel settingsViewModel;
     private NotificationSettingsViewModel viewModel;
     private List<Settings> settingsList = new ArrayList<>();
+    private LiveData<?> credentialsLiveData;
 
     public NotificationSettingsFragment() {
     }
@@ -183,11 +185,19 @@ public class NotificationSettingsFragment extends Fragment implements Notificati
 
         // Requests user info only when stored credentials exist. The result arrives through the
         // observer registered in onCreate.
-        settingsViewModel.loadCredentialsFromDb().observe(this, loginUser -> {
+        if (credentialsLiveData != null) {
+            credentialsLiveData.removeObservers(this);
+        }
+        trackCredentials(settingsViewModel.loadCredentialsFromDb()).observe(this, loginUser -> {
             if (loginUser != null) {
                 settingsViewModel.getUser(loginUser);
             }
         });
+    }
+
+    private <T> LiveData<T> trackCredentials(LiveData<T> liveData) {
+        credentialsLiveData = liveData;
+        return liveData;
     }
 
     @Override
