@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,6 +55,7 @@ public class SettingsFragment extends Fragment implements SettingsAdapter.ItemCl
     private FloatingActionButton scrollIndicatorDown;
     private RecyclerView recyclerView;
     private Bundle bundle;
+    private LiveData<?> credentialsLiveData;
 
     public SettingsFragment() {
     }
@@ -214,11 +216,19 @@ public class SettingsFragment extends Fragment implements SettingsAdapter.ItemCl
 
         // Requests user info only when stored credentials exist. The result arrives through the
         // observer registered in onCreate.
-        settingsViewModel.loadCredentialsFromDb().observe(this, loginUser -> {
+        if (credentialsLiveData != null) {
+            credentialsLiveData.removeObservers(this);
+        }
+        trackCredentials(settingsViewModel.loadCredentialsFromDb()).observe(this, loginUser -> {
             if (loginUser != null) {
                 settingsViewModel.getUser(loginUser);
             }
         });
+    }
+
+    private <T> LiveData<T> trackCredentials(LiveData<T> liveData) {
+        credentialsLiveData = liveData;
+        return liveData;
     }
 
     @Override
