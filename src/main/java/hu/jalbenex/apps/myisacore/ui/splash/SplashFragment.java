@@ -117,10 +117,10 @@ public class SplashFragment extends FramelessFragment {
 
                     // This runs in both pin branches. Missing credentials send the user to
                     // onboarding even while login is in progress.
-                    splashViewModel.loadCredentialsFromDb().observe(this, credentialDB -> {
+                    splashViewModel.loadCredentialsFromDb().observe(getViewLifecycleOwner(), credentialDB -> {
                         if (credentialDB == null) {
                             //logout user
-                            NavHostFragment.findNavController(this).navigate(R.id.action_splash_to_onboarding);
+                            NavHostFragment.findNavController(this).navigate(R.id.action_global_to_onboarding);
                         }
                     });
                 }
