@@ -112,7 +112,9 @@ public final class CollectionUtils {
 		List<T> elementsMatch = null;
 		try {
 			elementsMatch = (List<T>) collection.getClass().newInstance();
-		} catch (Exception ignored) { }
+		} catch (Exception ignored) {
+			return null;
+		}
 		for (T element : collection) {
 			if(null != filter && filter.matches(element)) {
 				elementsMatch.add(element);
@@ -149,8 +151,8 @@ public final class CollectionUtils {
 	public static <T, V> boolean isKeyInList(Collection<T>collection, String keyFieldName, String keyToCheck) {
 		for (T keyValuePairObj : collection) {
 			try {
-				keyValuePairObj.getClass().getField(keyFieldName);
-				if (keyToCheck.contains(keyToCheck)) return true;
+				Object keyValue = keyValuePairObj.getClass().getField(keyFieldName).get(keyValuePairObj);
+				if (keyToCheck.equals(keyValue)) return true;
 			} catch (Exception e) {}
 		}
 		return false;
