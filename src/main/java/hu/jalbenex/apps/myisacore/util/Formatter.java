@@ -195,8 +195,9 @@ public final class Formatter {
 	public static String convertToFileBase64String(Context context, Uri fileUri) {
 		fileUri.toString();
 
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = context.getContentResolver().openInputStream(fileUri);
+			inputStream = context.getContentResolver().openInputStream(fileUri);
 			
 			byte[] bytes = getBytes(inputStream);
 			Log.d("data", "onActivityResult: bytes size=" + bytes.length);
@@ -211,6 +212,13 @@ public final class Formatter {
 			e.printStackTrace();
 			Log.d("error", "onActivityResult: "+e.toString());
 			return null;
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 	}
