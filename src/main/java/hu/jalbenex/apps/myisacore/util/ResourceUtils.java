@@ -55,9 +55,9 @@ public final class ResourceUtils {
         Spanned spanned = Html.fromHtml(context.getString(helpRes));
 
         WebView wv = new WebView(context);
-        // toString() keeps only the text of the parsed HTML. The spans are dropped before the
-        // WebView gets it.
-        wv.loadData(spanned.toString(), "text/html", "UTF-8");
+        // The resource holds escaped HTML; fromHtml().toString() unescapes it to the markup that
+        // the WebView shows.
+        wv.loadDataWithBaseURL(null, spanned.toString(), "text/html", "UTF-8", null);
         linearLayout.addView(wv, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         return linearLayout;
