@@ -29,7 +29,8 @@ public class SearchListViewAdapter extends ArrayAdapter<String> implements Filte
     private Context context;
     private List<String> originalList;
     /**
-     * Keeps the last selection other than -1, so it can be restored when the filter is cleared.
+     * Keeps the last selection other than -1 as an index in the full list, so it can be restored
+     * when the filter is cleared.
      */
     private int lastPosition = -1;
     private searchFilter filter;
@@ -130,7 +131,7 @@ public class SearchListViewAdapter extends ArrayAdapter<String> implements Filte
         selectedPosition = position;
 
         if (position != -1) {
-            lastPosition = position;
+            lastPosition = (int) getItemId(position);
         }
 
         notifyDataSetChanged();
@@ -219,7 +220,7 @@ public class SearchListViewAdapter extends ArrayAdapter<String> implements Filte
             if (filterString != null && filterString.toString().length() > 0) {
                 setSelectedPosition(-1);
             } else {
-                setSelectedPosition(lastPosition);
+                selectedPosition = lastPosition;
             }
 
             setListItems((List) results.values);
