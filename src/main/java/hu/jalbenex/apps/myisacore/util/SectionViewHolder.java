@@ -53,7 +53,11 @@ public class SectionViewHolder extends RecyclerView.ViewHolder implements View.O
     @Override
     public void onClick(View v) {
         // The adapter state changes first, so the icon update below reads the new state.
-        int sectionIndex = adapter.getSectionFromPosition(getAdapterPosition());
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        int sectionIndex = adapter.getSectionFromPosition(position);
         if (adapter.isSectionCollapsed(sectionIndex)) {
             adapter.expandSection(sectionIndex);
         } else {

@@ -101,6 +101,9 @@ public abstract class MessagesCategoriesBaseAdapter<T> extends SectionRecyclerVi
             // Clicks are ignored until a listener is set.
             if (adapter.mClickListener != null) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Turns the flat adapter position into a section index and an offset within it,
                 // which handleItemClick resolves to an item.
                 int section = adapter.getSectionFromPosition(position);
