@@ -66,6 +66,12 @@ public class BaseOnBoardingViewModel extends ViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        database.close();
+    }
+
     /**
      * Bejelentkezés.
      * Az első elmentett Login-hoz tartozó UserInfo-t adja vissza.

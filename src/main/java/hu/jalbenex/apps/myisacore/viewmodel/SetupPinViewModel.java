@@ -91,6 +91,7 @@ public class SetupPinViewModel extends BaseOnBoardingViewModel {
 
     @Override
     protected void onCleared() {
+        super.onCleared();
         database.close();
     }
 
