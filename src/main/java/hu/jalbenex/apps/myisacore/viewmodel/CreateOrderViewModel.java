@@ -216,6 +216,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                 setProductLineValues(selectedDeliveryConfig.getUom(), selectedDeliveryConfig.getQuantityMin(), selectedDeliveryConfig.getQuantityMax()
                 , selectedDeliveryConfig.getDecimalAllowed());
             }
+            DeliveryConfigModel previousConfig = getSelectedDeliveryConfig().getValue();
             // The LiveData is replaced only when supplier, transport device, incoterm or UOM
             // differs, so re-selecting an equivalent config does not notify observers again. The
             // new config's four values must be non-null because equals is called on them.
@@ -227,13 +228,13 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
             ) {
                 this.selectedDeliveryConfig.setValue(selectedDeliveryConfig);
             }
-            // This check runs after the store above, so the stored config already carries the new
-            // supplier, transport device and incoterm. In practice the delivery-date request is
-            // issued only when no delivery dates are loaded yet.
-            if (getSelectedDeliveryConfig().getValue() == null
-                    || ! selectedDeliveryConfig.getSupplier().equals(getSelectedDeliveryConfig().getValue().getSupplier())
-                    || ! selectedDeliveryConfig.getTransportDevice().equals(getSelectedDeliveryConfig().getValue().getTransportDevice())
-                    || ! selectedDeliveryConfig.getIncoterm().equals(getSelectedDeliveryConfig().getValue().getIncoterm())
+            // This check compares against the config selected before the store above, so the
+            // delivery dates are requested again when supplier, transport device or incoterm
+            // changed, or when no delivery dates are loaded yet.
+            if (previousConfig == null
+                    || ! selectedDeliveryConfig.getSupplier().equals(previousConfig.getSupplier())
+                    || ! selectedDeliveryConfig.getTransportDevice().equals(previousConfig.getTransportDevice())
+                    || ! selectedDeliveryConfig.getIncoterm().equals(previousConfig.getIncoterm())
                     ||  getDeliveryDates().getValue() == null && getSelectedDeliveryConfig().getValue() != null
              ) {
                 setupDeliveryDate();
@@ -569,7 +570,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                 ProductLineId productLineById = ProductLineId.getProductLineByName(getProductLineCode(this.productLine.get()));
                 if (productLineById != null) {
                     setQuantityMaxLength(ProductLineId.getProductLineByName(getProductLineCode(this.productLine.get())).getMaxValue());
-                    setSelectedDeliveryConfig(null);
+                    this.selectedDeliveryConfig.setValue(null);
                 }
             }
         }
@@ -729,7 +730,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                 this.incoterms.set(configs.get(0).getIncotermText());
             }
         }
-        if (isNotNullOrEmpty(incoterms.toString()) && getSelectedContract()!= null) {
+        if (isNotNullOrEmpty(incoterms.toString()) && getSelectedContract()!= null && getSelectedDeliveryConfig().getValue() != null) {
             this.incotermsFieldLiveData.setValue(incoterms.toString());
             setDeliveryDateGeneralParams(new DeliveryDateParamModel.Builder()
                 .setSellerCode(getSelectedSellerKey())
@@ -1119,8 +1120,8 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
         // For ship to
         orderModel.setShiptoCode(shipToModelFull.getShipToCode());
         orderModel.setShiptoName(shipToModelFull.getShipToName());
-        // A ship-to must be selected; its index is also used directly into the address array.
-        orderModel.setShiptoAddress(getShipToAddressesArray()[getSelectedShipToIndex()]);
+        // With a ship-to selected, its index is also used directly into the address array.
+        orderModel.setShiptoAddress(getSelectedShipToIndex() >= 0 ? getShipToAddressesArray()[getSelectedShipToIndex()] : null);
         // For delivery
         orderModel.setDeliveryTypeCode(getDeliveryTypeCode(this.deliveryType.get()));
         orderModel.setDeliveryTypeName(this.deliveryType.get());
@@ -1639,7 +1640,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
     }
 
     public int getSelectedCompanyIndex() {
-        if (isNotNullOrEmpty(this.company.get())) {
+        if (isNotNullOrEmpty(this.company.get()) && getCompanyArray() != null) {
             String[] companies = getCompanyArray();
             return Arrays.asList(companies).indexOf(this.company.get());
         }
@@ -1649,7 +1650,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
 
     public int getSelectedProductLineIndex() {
 
-        if (isNotNullOrEmpty(this.productLine.get())) {
+        if (isNotNullOrEmpty(this.productLine.get()) && getProductGroupsArray() != null) {
             String[] productGroupsArray = getProductGroupsArray();
 
             return Arrays.asList(productGroupsArray).indexOf(this.productLine.get());
@@ -1712,10 +1713,10 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
     }
 
     /**
-     * When a depot text is set, the depots must be loaded for the lookup.
+     * Returns -1 while the depots are not loaded.
      */
     public int getSelectedDepotIndex() {
-        if (this.depot.get() != null && !"".equals(this.depot.get())) {
+        if (this.depot.get() != null && !"".equals(this.depot.get()) && getDepotsArray() != null) {
             return Arrays.asList(getDepotsArray()).indexOf(this.depot.get());
         }
 
