@@ -106,4 +106,10 @@ public class CustomerServiceViewModel extends ViewModel {
     public LiveData<Resource<Feedback>> sendFeedback() {
         return sendFeedback;
     }
+
+    @Override
+    protected void onCleared() {
+        database.close();
+        super.onCleared();
+    }
 }
