@@ -78,6 +78,7 @@ public class EnterPinViewModel extends BaseOnBoardingViewModel {
             if (code.equals(pincode)) {
                 // commit() writes synchronously, so the stored counter is updated before observers
                 // see the result.
+                retryCounter = 0;
                 editor.putInt(RETRY_COUNTER_KEY, 0).commit();
                 pinMatching.setValue(PIN_MATCH.MATCH_OK);
             }
@@ -85,9 +86,9 @@ public class EnterPinViewModel extends BaseOnBoardingViewModel {
                 retryCounter++;
                 editor.putInt(RETRY_COUNTER_KEY, retryCounter).commit();
 
-                // RESET_CLIENT is emitted when the count equals RETRY_LIMIT; every other miss
-                // gives NOT_MATCH.
-                if (retryCounter == RETRY_LIMIT) {
+                // RESET_CLIENT is emitted when the count reaches or exceeds RETRY_LIMIT; every
+                // other miss gives NOT_MATCH.
+                if (retryCounter >= RETRY_LIMIT) {
                     pinMatching.setValue(PIN_MATCH.RESET_CLIENT);
                 } else {
                     pinMatching.setValue(PIN_MATCH.NOT_MATCH);
@@ -110,6 +111,12 @@ public class EnterPinViewModel extends BaseOnBoardingViewModel {
             }
             return pincodes.get(0);
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        database.close();
     }
 
     public LiveData<PIN_MATCH> getPinMatching() {
