@@ -321,6 +321,12 @@ public class MonitoringFilterBaseViewModel extends AndroidViewModel {
         sellerMutableLiveData.setValue(s);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        database.close();
+    }
+
     public String[] getProductLinesArray() {
         return productLinesLiveData.getValue() != null ?
                 CollectionUtils.map(productLinesLiveData.getValue(), ComboModel::getName).toArray(new String[0]) : new String[0];
