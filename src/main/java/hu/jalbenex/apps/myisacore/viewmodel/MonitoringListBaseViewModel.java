@@ -153,4 +153,10 @@ public class MonitoringListBaseViewModel extends ViewModel {
         setNewPdfDownload.setValue(docId);
     }
 
+    @Override
+    protected void onCleared() {
+        database.close();
+        super.onCleared();
+    }
+
 }
