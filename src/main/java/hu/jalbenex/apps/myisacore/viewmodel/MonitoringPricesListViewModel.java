@@ -70,4 +70,10 @@ public class MonitoringPricesListViewModel extends ViewModel {
     public void setSelectedChart(int selectedChart) {
         this.selectedChart = selectedChart;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        database.close();
+    }
 }
