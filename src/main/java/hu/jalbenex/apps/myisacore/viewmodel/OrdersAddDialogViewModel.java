@@ -16,9 +16,11 @@ public class OrdersAddDialogViewModel extends OrdersAddProductViewModel {
     public void onProductChanged(Editable s) {
         // Looks up the contract product whose name equals the current product text. The contract
         // model must already be set, and the name must match exactly.
-        ProductModelFull model = getContractModel().getProducts().get(
-                getContractModel().getProducts().indexOf(CollectionUtils.find(
-                        getContractModel().getProducts(), item -> product.get().equals(item.getProductName()))));
+        int index = getContractModel().getProducts().indexOf(CollectionUtils.find(
+                getContractModel().getProducts(), item -> product.get().equals(item.getProductName())));
+        if (index < 0)
+            return;
+        ProductModelFull model = getContractModel().getProducts().get(index);
         setQuantityLimit(getProductLineCode(), model);
     }
 
