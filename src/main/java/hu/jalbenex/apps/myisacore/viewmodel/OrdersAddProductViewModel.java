@@ -58,7 +58,7 @@ public class OrdersAddProductViewModel extends BaseOrdersViewModel {
 
             // An empty or null quantity reports NO_VALIDATE rather than an error, so a cleared
             // field shows no message.
-            if (quantity.get() != null && !quantity.get().isEmpty() && (!".".equals(quantity.get()) || productLineId.getAllowDecimal() > 0)) {
+            if (quantity.get() != null && !quantity.get().isEmpty() && !".".equals(quantity.get())) {
                 // Both bounds are inclusive. With min 1000 and max 5000, both 1000 and 5000 are
                 // accepted.
                 if (Double.valueOf(quantity.get()) >= minValue && Double.valueOf(quantity.get()) <= maxValue) {
