@@ -71,7 +71,6 @@ public class MonitoringListAdapter extends hu.jalbenex.apps.myisacore.ui.monitor
             holder.addRow(context.getString(R.string.monitoring_order_item_net_price) + ":", product.getProductNetPrice());
             holder.addRow(context.getString(R.string.monitoring_headers_VAT) + ":", product.getVat());
             holder.addRow(context.getString(R.string.monitoring_order_item_excise_duty) + ":", product.getExciseDuty());
-            holder.addRow(context.getString(R.string.transportation_cost) + ":", product.getTransportCostPrice());
             if (product.getTransportCostPrice() != null)
                 holder.addRow(context.getString(R.string.transportation_cost) + ":", product.getTransportCostPrice() + " " + product.getTransportCostUnit());
             // A product without deliveries has no drill-down, so its arrow is hidden and it is not
