@@ -62,27 +62,6 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
         mCzViewModel = (CreateOrderCzViewModel) getViewModel();
         mCzViewModel.setDateFormat(Formatter.getDateFormatter(getContext()));
 
-        // Delivery code "FCA" hides ship-to and transport cost and clears the cost. Any other
-        // non-empty code shows transport cost. In every case the carrier text is cleared, so a
-        // carrier picked under the previous delivery type does not remain.
-        getViewModel().getDeliveryTypeFieldLiveData().observe(this, (value) -> {
-            if ("FCA".equals(getViewModel().getDeliveryTypeCode(value))) {
-                getTextInputLayout(R.id.create_order_ship_to_inputLayout).setVisibility(View.GONE, rootView);
-                createOrderTransport.setGroupVisibility(View.GONE);
-                getEditTextById(R.id.orders_transportation_cost_value).getText().clear();
-            } else {
-                getTextInputLayout(R.id.create_order_ship_to_inputLayout).setVisibility(View.VISIBLE, rootView);
-                // An empty code leaves the transport group as it was.
-                if (!getViewModel().getDeliveryTypeCode(value).isEmpty()) {
-                    createOrderTransport.setGroupVisibility(View.VISIBLE);
-                }
-            }
-            createOrderDepotGroup.setGroupVisibility(View.VISIBLE);
-            getTextInputLayout(R.id.create_order_delivery_valid_inputLayout).setVisibility(View.VISIBLE, rootView);
-
-            getEditTextById(R.id.carrier_edit).getText().clear();
-        });
-
         // The carrier field is locked when exactly one carrier is available, since that one is
         // filled in automatically below.
         getViewModel().getCarrierFieldLiveData().observe(this, (carrier) -> {
@@ -245,6 +224,27 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
         // observer shows them once a type is chosen.
         createOrderDepotGroup.setGroupVisibility(View.GONE);
         createOrderTransport.setGroupVisibility(View.GONE);
+
+        // Delivery code "FCA" hides ship-to and transport cost and clears the cost. Any other
+        // non-empty code shows transport cost. In every case the carrier text is cleared, so a
+        // carrier picked under the previous delivery type does not remain.
+        getViewModel().getDeliveryTypeFieldLiveData().observe(getViewLifecycleOwner(), (value) -> {
+            if ("FCA".equals(getViewModel().getDeliveryTypeCode(value))) {
+                getTextInputLayout(R.id.create_order_ship_to_inputLayout).setVisibility(View.GONE, rootView);
+                createOrderTransport.setGroupVisibility(View.GONE);
+                getEditTextById(R.id.orders_transportation_cost_value).getText().clear();
+            } else {
+                getTextInputLayout(R.id.create_order_ship_to_inputLayout).setVisibility(View.VISIBLE, rootView);
+                // An empty code leaves the transport group as it was.
+                if (!getViewModel().getDeliveryTypeCode(value).isEmpty()) {
+                    createOrderTransport.setGroupVisibility(View.VISIBLE);
+                }
+            }
+            createOrderDepotGroup.setGroupVisibility(View.VISIBLE);
+            getTextInputLayout(R.id.create_order_delivery_valid_inputLayout).setVisibility(View.VISIBLE, rootView);
+
+            getEditTextById(R.id.carrier_edit).getText().clear();
+        });
 
     }
 
