@@ -224,7 +224,7 @@ public class CreateOrderCzViewModel extends CreateOrderViewModel {
     public int getSelectedCarrierIndex() {
         // The array is built from the carrier list in the same order, so this index is also valid
         // for getCarriers().getValue().data.
-        if (isNotNullOrEmpty(carrier.get())) {
+        if (isNotNullOrEmpty(carrier.get()) && getCarriersArray() != null) {
             return Arrays.asList(getCarriersArray()).indexOf(carrier.get());
         }
         return -1;
@@ -254,7 +254,7 @@ public class CreateOrderCzViewModel extends CreateOrderViewModel {
      * Only a non-empty carrier passes.
      */
     protected boolean validateExtraFields() {
-        return carrier.get().length() > 0;
+        return isNotNullOrEmpty(carrier.get());
     }
 
     public LiveData<Resource<String>> getTransportCostLiveData() {
