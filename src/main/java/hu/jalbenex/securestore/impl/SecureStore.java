@@ -86,7 +86,7 @@ public class SecureStore {
             byte[] encData = parts[0].getBytes(encoding);
             byte[] iv = parts[1].getBytes(encoding);
             byte[] data = decryptor.decrypt(Base64.decode(encData, Base64.DEFAULT), keyStoreManager.getSecretKey(alias), Base64.decode(iv, Base64.DEFAULT));
-            return new String(data, 0, data.length);
+            return new String(data, 0, data.length, encoding);
         }
 
         // An absent key yields null.
