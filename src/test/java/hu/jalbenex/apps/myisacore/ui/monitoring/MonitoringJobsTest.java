@@ -32,6 +32,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -287,7 +288,7 @@ public class MonitoringJobsTest {
     }
 
     @Test
-    public void aDeliveryWithSeveralDocumentsOffersAChooser() throws Exception {
+    public void aDeliveryWithSeveralDocumentsOffersAChooserAndTheOrderRowItsOwnDocument() throws Exception {
         openMonitoring("novak", "Novak.2025");
         tapRow(R.id.recycler_view, 0);
         waitFor(MonitoringFilterOrderFragment.class);
@@ -296,6 +297,7 @@ public class MonitoringJobsTest {
         waitFor(MonitoringResultFragment.class);
         tapRow(R.id.list_monitoring_header, 0);
         AppStart.waitUntil("the order's products", () -> rowCount() == 2);
+        assertEquals(1, Collections.frequency(rowTexts(1), "Transportation cost:"));
         tapRow(R.id.list_monitoring_header, 1);
         AppStart.waitUntil("the product's loadings", () -> rowCount() == 3 && rowTexts(1).contains("Product code: 100001"));
 
@@ -304,6 +306,12 @@ public class MonitoringJobsTest {
 
         waitFor(PdfViewerFragment.class);
         assertTrue(savedDocument().contains("Document DOC-8000031001-2"));
+
+        activity.onBackPressed();
+        waitFor(MonitoringResultFragment.class);
+        tapPdfIcon(0);
+        waitFor(PdfViewerFragment.class);
+        assertTrue(savedDocument().contains("Document DOC-1000101-1"));
     }
 
     @Test

@@ -104,6 +104,22 @@ public class PinJobsTest {
     }
 
     @Test
+    public void aMatchingPinStartsTheWrongPinCountAgainAlsoWhenItsLoginFails() {
+        FragmentActivity activity = startAfterTheLockTime(false);
+        AppStart.waitUntil("the PIN screen", () -> AppStart.mainDestination(activity) == R.id.enterPinFragment);
+        SplashJobsTest.typePin(activity, "975310");
+        server.setFailing("/Wholesale/mobile/getUser");
+        SplashJobsTest.typePin(activity, AppStart.PIN);
+        AppStart.waitUntil("the failed login", () -> server.received("/Wholesale/mobile/getUser").size() == 2);
+        server.setFailing(null);
+
+        SplashJobsTest.typePin(activity, "975310");
+
+        assertEquals(R.id.enterPinFragment, AppStart.mainDestination(activity));
+        assertEquals(1, Configs.getInstance().getPrefs().getInt("retryCounterKey", 0));
+    }
+
+    @Test
     public void leavingThePinScreenDoesNotRestartTheLockTime() {
         FragmentActivity activity = startAfterTheLockTime(false);
         AppStart.waitUntil("the PIN screen", () -> AppStart.mainDestination(activity) == R.id.enterPinFragment);
@@ -163,8 +179,13 @@ public class PinJobsTest {
     public void theUsePinButtonOfTheFingerprintScreenOpensThePinScreen() {
         FragmentActivity activity = startAfterTheLockTime(true);
         AppStart.waitUntil("the fingerprint screen", () -> AppStart.mainDestination(activity) == R.id.fingerprintFragment);
+        // a fingerprint login whose config download fails gives the button back
+        server.setFailing("/Wholesale/mobile/companies");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        View usePin = activity.findViewById(R.id.fingerprint_use_pincode_button);
+        AppStart.waitUntil("the PIN button", () -> usePin.isEnabled());
 
-        activity.findViewById(R.id.fingerprint_use_pincode_button).performClick();
+        usePin.performClick();
 
         AppStart.waitUntil("the PIN screen", () -> AppStart.mainDestination(activity) == R.id.enterPinFragment);
     }

@@ -123,6 +123,17 @@ public class SplashJobsTest {
     }
 
     @Test
+    public void withoutStoredCredentialsAfterTheLockTimeTheAppGoesBackToTheLoginToo() {
+        leaveByBack(AppStart.startLoggedIn("novak", "Novak.2025"));
+        lockTimePasses();
+        Configs.getInstance().getPrefs().edit().remove("username").remove("password").commit();
+
+        Activity activity = AppStart.launch().get();
+
+        AppStart.waitUntil("the login screen", () -> AppStart.mainDestination(activity) == R.id.loginFragment);
+    }
+
+    @Test
     public void onARootedDeviceOnlyTheBlockingDialogShowsAndItsOkClosesTheApp() {
         ShadowBuild.setTags("test-keys");
 

@@ -103,6 +103,25 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void confirmingTheCompanyListUntouchedKeepsTheCheckedCompany() {
+        FragmentActivity activity = AppStart.startLoggedIn("svoboda", "Svoboda.2025");
+        OrdersFragment orders = openOrders(activity);
+        waitForTexts("Select company");
+        tap(orders.getView().findViewById(R.id.select_company_imageView));
+        AlertDialog choice = latestDialog();
+        tap(choice.findViewById(R.id.seller_edit));
+        chooseAndConfirm("Wholesale Brno");
+        tap(choice.findViewById(R.id.company_edit));
+        chooseAndConfirm("Gama Stavby Morava s.r.o.");
+        tap(choice.findViewById(R.id.company_edit));
+        tap(latestDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        tap(choice.getButton(AlertDialog.BUTTON_POSITIVE));
+
+        waitForTexts("Wholesale Brno: Gama Stavby Morava s.r.o.");
+        assertEquals("C2003", Configs.getInstance().getPrefs().getString("selectedErpCodeKey", null));
+    }
+
+    @Test
     public void savedOrdersAreGroupedByCompanyShowTheirErrorOpenForEditingAndSwipeAway() {
         FragmentActivity activity = AppStart.startLoggedIn("svoboda", "Svoboda.2025");
         save(draft("101", "S100", "C2001", "4400002001", "Z014", "ST2001 - Beta Agro farm - 26601 Beroun Polní 8", "D01", "1200"));
@@ -161,6 +180,11 @@ public class OrdersJobsTest {
         EditText quantity = add.findViewById(R.id.quantity_edit);
         type(quantity, "30");
         waitForTexts("Quantity (TO)*", "The quantity must be between 5 and 28");
+        tap(((AlertDialog) add).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(add.isShowing());
+        quantity.setText("");
+        // a lone decimal point is no quantity yet
+        type(quantity, ".");
         tap(((AlertDialog) add).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(add.isShowing());
         quantity.setText("");
