@@ -40,7 +40,7 @@ import hu.jalbenex.apps.myisacore.model.generated.Notifications;
 import hu.jalbenex.apps.myisacore.util.AlertDialogFragment;
 import hu.jalbenex.apps.myisacore.util.FloatingSnackbar;
 import hu.jalbenex.apps.myisacore.util.MultiSelectListener;
-import hu.jalbenex.apps.myisacore.util.RecycleViewSwipeCallback;
+import hu.jalbenex.apps.myisacore.util.RecyclerViewSwipeCallback;
 import hu.jalbenex.apps.myisacore.util.ResourceUtils;
 import hu.jalbenex.apps.myisacore.viewmodel.MessagesViewModel;
 
@@ -92,7 +92,7 @@ public class MessagesFragment extends Fragment implements MessagesAdapter.ItemCl
         mAdapter = getAdapter(getContext());
         binding.messagesRecyclerView.setAdapter(mAdapter);
 
-        ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new RecycleViewSwipeCallback(getContext()) {
+        ItemTouchHelper.SimpleCallback itemTouchHelperCallback = new RecyclerViewSwipeCallback(getContext()) {
             @Override
             public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 // Returning no directions turns swiping off while rows are being multiselected, so

@@ -68,7 +68,7 @@ import hu.jalbenex.apps.myisacore.util.Configs;
 import hu.jalbenex.apps.myisacore.util.DecimalDigitsInputFilter;
 import hu.jalbenex.apps.myisacore.util.Formatter;
 import hu.jalbenex.apps.myisacore.util.QuantityFormatter;
-import hu.jalbenex.apps.myisacore.util.RecycleViewSwipeCallback;
+import hu.jalbenex.apps.myisacore.util.RecyclerViewSwipeCallback;
 import hu.jalbenex.apps.myisacore.util.ViewSubGroup;
 import hu.jalbenex.apps.myisacore.viewmodel.CreateOrderViewModel;
 
@@ -90,7 +90,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
     protected OrdersAddProductBinding addProductBinding;
     protected TopProgressBarBinding progressBarBinding;
     protected OrdersMultiProductAdapter multiProductAdapter;
-    protected RecyclerView multiProductsRecycleView;
+    protected RecyclerView multiProductsRecyclerView;
 
     protected OrderModel orderModel;
 
@@ -889,7 +889,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
     /**
      * Must be called by the subclass with the inflated root before the view model emits. The
      * layout must include included_add_product, included_progressBar and included_credit_limit,
-     * because their bindings are used without null checks. multiProductsRecycleView has to be
+     * because their bindings are used without null checks. multiProductsRecyclerView has to be
      * assigned before setShowProductView runs.
      */
     protected void onCreateView(View view) {
@@ -924,7 +924,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
             createOrderCompanyGroup.setGroupVisibility(View.GONE);
         }
 
-        multiProductsRecycleView = view.findViewById(R.id.orders_multiproduct_recycleview);
+        multiProductsRecyclerView = view.findViewById(R.id.orders_multiproduct_recycleview);
         setShowProductView();
     }
 
@@ -938,7 +938,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
         if (mCreateOrderViewModel.isMultiProductOrder()) {
             rootView.findViewById(R.id.orders_multiproduct_header).setVisibility(View.VISIBLE);
             rootView.findViewById(R.id.orders_multiproduct_add).setVisibility(View.VISIBLE);
-            multiProductsRecycleView.setVisibility(View.VISIBLE);
+            multiProductsRecyclerView.setVisibility(View.VISIBLE);
 
             if (this.addProductBinding != null && this.addProductBinding.createOrderProductInputLayout != null) {
                 removeRequiredField(rootView, this.addProductBinding.createOrderProductInputLayout);
@@ -953,17 +953,17 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
             multiProductAdapter.setProductClickedListener(product -> showMultiProductDialog(product));
             // Vertical scrolling is turned off so the list sizes to its rows inside the
             // surrounding form.
-            multiProductsRecycleView.setLayoutManager(new LinearLayoutManager(getContext()) {
+            multiProductsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()) {
                 @Override
                 public boolean canScrollVertically() {
                     return false;
                 }
             });
 
-            multiProductsRecycleView.setHasFixedSize(true);
-            multiProductsRecycleView.setAdapter(multiProductAdapter);
+            multiProductsRecyclerView.setHasFixedSize(true);
+            multiProductsRecyclerView.setAdapter(multiProductAdapter);
 
-            RecycleViewSwipeCallback mCallback = new RecycleViewSwipeCallback(getContext()) {
+            RecyclerViewSwipeCallback mCallback = new RecyclerViewSwipeCallback(getContext()) {
                 @Override
                 public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
@@ -973,7 +973,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                     mCreateOrderViewModel.getSelectedMultiProducts().remove(position);
                     multiProductAdapter.notifyItemRemoved(position);
                     // Resize computing from adapter item row count (recycleView height changes)
-                    multiProductsRecycleView.requestLayout();
+                    multiProductsRecyclerView.requestLayout();
 
                     mCreateOrderViewModel.validateFormFields();
 
@@ -988,10 +988,10 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                 }
             };
             ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mCallback);
-            mItemTouchHelper.attachToRecyclerView(multiProductsRecycleView);
+            mItemTouchHelper.attachToRecyclerView(multiProductsRecyclerView);
 
             DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-            multiProductsRecycleView.addItemDecoration(mDividerItemDecoration);
+            multiProductsRecyclerView.addItemDecoration(mDividerItemDecoration);
 
             if (addProductBinding != null) {
                 addProductBinding.getRoot().setVisibility(View.GONE);
@@ -1002,7 +1002,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                 addRequiredField(rootView, this.addProductBinding.createOrderQuantityInputLayout);
             }
 
-            multiProductsRecycleView.setVisibility(View.GONE);
+            multiProductsRecyclerView.setVisibility(View.GONE);
             rootView.findViewById(R.id.orders_multiproduct_header).setVisibility(View.GONE);
             rootView.findViewById(R.id.orders_multiproduct_add).setVisibility(View.GONE);
 

@@ -34,7 +34,7 @@ import hu.jalbenex.apps.myisacore.model.generated.OrderModel;
 import hu.jalbenex.apps.myisacore.util.AlertDialogFragment;
 import hu.jalbenex.apps.myisacore.util.Configs;
 import hu.jalbenex.apps.myisacore.util.Formatter;
-import hu.jalbenex.apps.myisacore.util.RecycleViewOrderSwipeCallback;
+import hu.jalbenex.apps.myisacore.util.RecyclerViewOrderSwipeCallback;
 import hu.jalbenex.apps.myisacore.util.RoleManager;
 import hu.jalbenex.apps.myisacore.viewmodel.OrdersViewModel;
 
@@ -54,7 +54,7 @@ public class OrdersFragment extends BaseOrdersFragment {
     private LinearLayoutManager layoutManager;
     private OrdersViewModel ordersViewModel;
     private OrdersMainAdapter mAdapter;
-    protected RecycleViewOrderSwipeCallback orderSwipeCallback;
+    protected RecyclerViewOrderSwipeCallback orderSwipeCallback;
     private ParcelFileDescriptor mInputPFD;
     private int lastSwipePosition;
     private LiveData<List<OrderModel>> ordersLiveData;
@@ -137,7 +137,7 @@ public class OrdersFragment extends BaseOrdersFragment {
         });
 
 
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(orderSwipeCallback = new RecycleViewOrderSwipeCallback(getContext()) {
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(orderSwipeCallback = new RecyclerViewOrderSwipeCallback(getContext()) {
 
 
             // Headers can't be swiped. Every order can be swiped left, and right only when its

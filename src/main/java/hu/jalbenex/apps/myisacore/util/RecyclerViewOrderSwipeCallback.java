@@ -14,24 +14,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import hu.jalbenex.apps.myisacore.R;
 
 /**
- * Swipe-only callback. Swiping right shows mark-read, swiping left shows delete. Subclasses handle
- * the swipe result.
+ * Swipe-only callback. Swiping right shows the upload background and icon, swiping left shows the
+ * delete ones. Subclasses handle the swipe result.
  */
-public abstract class RecycleViewSwipeCallback extends ItemTouchHelper.SimpleCallback {
+public abstract class RecyclerViewOrderSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     private ColorDrawable deleteBg = null;
-    private ColorDrawable markReadBg = null;
+    private ColorDrawable uploadBg = null;
     private Drawable deleteIcon = null;
-    private Drawable markReadIcon = null;
+    private Drawable uploadIcon = null;
     private int iconMargin;
 
-    public RecycleViewSwipeCallback(Context context) {
+    public RecyclerViewOrderSwipeCallback(Context context) {
         // Drag flags 0 disable drag-to-reorder. Both swipe directions are allowed by default.
         super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
         init(context);
     }
 
-    public RecycleViewSwipeCallback(Context context, int direction){
+    public RecyclerViewOrderSwipeCallback(Context context, int direction){
         super(0, direction);
         init(context);
     }
@@ -39,9 +39,9 @@ public abstract class RecycleViewSwipeCallback extends ItemTouchHelper.SimpleCal
     private void init(Context context){
         iconMargin = (int)context.getResources().getDimension(R.dimen.swipe_icon_margin);
         deleteBg = new ColorDrawable(ContextCompat.getColor(context, R.color.colorSwipeDelete));
-        markReadBg = new ColorDrawable(ContextCompat.getColor(context, R.color.colorSwipeMarkRead));
+        uploadBg = new ColorDrawable(ContextCompat.getColor(context, R.color.colorSwipeMarkRead));
         deleteIcon = ContextCompat.getDrawable(context, R.drawable.messages_swipe_delete);
-        markReadIcon = ContextCompat.getDrawable(context, R.drawable.messages_swipe_markread);
+        uploadIcon = ContextCompat.getDrawable(context, R.drawable.ic_pdf_upload_swipe_icon);
     }
 
     @Override
@@ -51,16 +51,18 @@ public abstract class RecycleViewSwipeCallback extends ItemTouchHelper.SimpleCal
 
     /**
      * Centers the icon vertically. Example: a row 100 px tall with a 48 px icon gives a top offset
-     * of 26.
+     * of 50 - 24 = 26.
      */
     private void drawIcon(Canvas canvas, View itemView, Drawable icon, boolean left){
         int delMarginVertical = (itemView.getBottom() - itemView.getTop()) / 2 - icon.getIntrinsicHeight() / 2;
         int delMarginHorizontal = icon.getIntrinsicHeight() / 2;
         int iconTop = itemView.getTop() + delMarginVertical;
         if(left) {
+            // The left icon is placed at iconMargin from x = 0, not from the item's own left edge.
             icon.setBounds(iconMargin, iconTop, iconMargin + icon.getIntrinsicWidth(), iconTop + icon.getIntrinsicHeight());
         } else {
-            // Example: right edge 1080, margin 16 and icon height 48 give a left of 1016.
+            // Example: right edge 1080, margin 16 and icon height 48 give a left of 1080 - 16 - 48
+            // = 1016.
             int iconLeft = itemView.getRight() - iconMargin - 2*delMarginHorizontal;
             icon.setBounds(iconLeft, iconTop, iconLeft + icon.getIntrinsicWidth(), iconTop + icon.getIntrinsicHeight());
         }
@@ -77,12 +79,12 @@ public abstract class RecycleViewSwipeCallback extends ItemTouchHelper.SimpleCal
         if(viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION)
                 return;
 
-        // dX = 0 takes the delete branch and still draws the delete icon.
+        // dX = 0 takes the delete branch, so the delete icon is drawn even before any movement.
         if (dX > 0) {
-            markReadBg.setBounds(0, itemView.getTop(), itemView.getLeft() + ((int) dX), itemView.getBottom());
-            markReadBg.draw(c);
+            uploadBg.setBounds(0, itemView.getTop(), itemView.getLeft() + ((int) dX), itemView.getBottom());
+            uploadBg.draw(c);
 
-            drawIcon(c, viewHolder.itemView, markReadIcon, true);
+            drawIcon(c, viewHolder.itemView, uploadIcon, true);
         } else {
             deleteBg.setBounds(viewHolder.itemView.getRight() + ((int) dX), viewHolder.itemView.getTop(), viewHolder.itemView.getRight(), viewHolder.itemView.getBottom());
             deleteBg.draw(c);
@@ -90,7 +92,15 @@ public abstract class RecycleViewSwipeCallback extends ItemTouchHelper.SimpleCal
             drawIcon(c, viewHolder.itemView, deleteIcon, false);
         }
 
-        // Called after the background so the item is drawn on top of it.
+        // Called last so the item view is drawn over the background and icon.
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+
+    /**
+     * Replaces what is drawn for a rightward swipe (dX > 0).
+     */
+    public void changeRightIcon(Drawable icon, ColorDrawable bg){
+        uploadBg = bg;
+        uploadIcon = icon;
     }
 }
