@@ -30,9 +30,9 @@ public class ProductLineId {
      * Replaces productTypes entirely. Duplicates by code are dropped and the first occurrence
      * wins, because equals compares code only. A null list throws.
      */
-    public static void productLinesFromUserInfo(List<ComboModel> iSAUserInfoModels) {
+    public static void productLinesFromUserInfo(List<ComboModel> productLines) {
         List<ProductLineId> productTypesList = new ArrayList<>();
-        for (ComboModel pl : iSAUserInfoModels) {
+        for (ComboModel pl : productLines) {
             if (! productTypesList.contains(new ProductLineId(pl.getId(), pl.getName(), pl.getUom()))) {
                 productTypesList.add(new ProductLineId(pl.getId(), pl.getName(), pl.getUom()));
             }
@@ -42,10 +42,10 @@ public class ProductLineId {
 
 
     /**
-     * Matches on code despite the method name. Returns null, after logging the id, when nothing
-     * matches or productTypes is still null; a null id just matches nothing.
+     * Matches on code. Returns null, after logging the id, when nothing matches or productTypes
+     * is still null; a null id just matches nothing.
      */
-    public static ProductLineId getProductLineByName(String id) {
+    public static ProductLineId getProductLineByCode(String id) {
         if (productTypes != null) {
             for (ProductLineId product : productTypes) {
                 if (product.code.equals(id)) {
@@ -57,7 +57,7 @@ public class ProductLineId {
         return null;
     }
 
-    public static ProductLineId getSellerLineByName(String id) {
+    public static ProductLineId getSellerLineByCode(String id) {
         if (sellerLines != null) {
             for (ProductLineId product : sellerLines) {
                 if (product.code.equals(id)) {
@@ -125,10 +125,7 @@ public class ProductLineId {
         return minValue;
     }
 
-    /**
-     * Returns code, not displayName.
-     */
-    public String getName() {
+    public String getCode() {
         return code;
     }
 

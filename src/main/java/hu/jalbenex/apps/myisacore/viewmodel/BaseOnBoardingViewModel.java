@@ -157,18 +157,18 @@ public class BaseOnBoardingViewModel extends ViewModel {
     }
 
     /**
-     * For each product type, looks up ids "MIN_<name>" and "MAX_<name>"; a line named X reads
+     * For each product type, looks up ids "MIN_<code>" and "MAX_<code>"; a line with code X reads
      * MIN_X and MAX_X. The config name is parsed with Double.valueOf, so a non-numeric value
      * throws NumberFormatException. A missing entry leaves the previous bound as it was.
      * Afterwards every config, including the MIN_/MAX_ ones, is stored in Configs by id.
      */
     private void updateConfigs(List<ConfigModel> configs) {
         for(ProductLineId plId : ProductLineId.getProductTypes()){
-            ConfigModel configModel = CollectionUtils.find(configs, configModel1 -> ("MIN_" + plId.getName()).equals(configModel1.getId()));
+            ConfigModel configModel = CollectionUtils.find(configs, configModel1 -> ("MIN_" + plId.getCode()).equals(configModel1.getId()));
             if(configModel != null){
                 plId.setMinValue(Double.valueOf(configModel.getName()));
             }
-            configModel = CollectionUtils.find(configs, configModel1 -> ("MAX_" + plId.getName()).equals(configModel1.getId()));
+            configModel = CollectionUtils.find(configs, configModel1 -> ("MAX_" + plId.getCode()).equals(configModel1.getId()));
             if(configModel != null){
                 plId.setMaxValue(Double.valueOf(configModel.getName()));
             }

@@ -186,7 +186,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
      */
     public void setProductLineValues(String uom, String minQty, String maxQty, int decimalAlowed) {
         if (getProductLineFieldLiveData().getValue() != null) {
-            ProductLineId currLine = ProductLineId.getProductLineByName(getProductLineCode(getProductLineFieldLiveData().getValue()));
+            ProductLineId currLine = ProductLineId.getProductLineByCode(getProductLineCode(getProductLineFieldLiveData().getValue()));
             if (currLine != null) {
                 if (minQty != null && ! minQty.isEmpty()) {
                     currLine.setMinValue(Formatter.parseQuantity(minQty));
@@ -567,9 +567,9 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
             setContractParams(getCompanyCode(), getProductLineCode(this.productLine.get()));
             if (this.productLine.get() != null
                     && ! this.productLine.get().isEmpty()) {
-                ProductLineId productLineById = ProductLineId.getProductLineByName(getProductLineCode(this.productLine.get()));
+                ProductLineId productLineById = ProductLineId.getProductLineByCode(getProductLineCode(this.productLine.get()));
                 if (productLineById != null) {
-                    setQuantityMaxLength(ProductLineId.getProductLineByName(getProductLineCode(this.productLine.get())).getMaxValue());
+                    setQuantityMaxLength(ProductLineId.getProductLineByCode(getProductLineCode(this.productLine.get())).getMaxValue());
                     this.selectedDeliveryConfig.setValue(null);
                 }
             }

@@ -29,7 +29,7 @@ public class OrdersAddDialogViewModel extends OrdersAddProductViewModel {
      * example, a product with min 0 and max 500 gets the line's minimum and a maximum of 500.
      */
     private void setQuantityLimit(String productLineCode, ProductModelFull model) {
-        ProductLineId productLineId = ProductLineId.getProductLineByName(productLineCode);
+        ProductLineId productLineId = ProductLineId.getProductLineByCode(productLineCode);
         productQuantityLimitMin = model.getMinQuantity() > 0 ? model.getMinQuantity() : productLineId.getMinValue();
         productQuantityLimitMax = model.getMaxQuantity() > 0 ? model.getMaxQuantity() : productLineId.getMaxValue();
 
@@ -46,7 +46,7 @@ public class OrdersAddDialogViewModel extends OrdersAddProductViewModel {
         this.productLineCode = productLineCode;
         // A null code leaves the maximum length unchanged.
         if(productLineCode != null)
-            setQuantityMaxLength(ProductLineId.getProductLineByName(productLineCode).getMaxValue());
+            setQuantityMaxLength(ProductLineId.getProductLineByCode(productLineCode).getMaxValue());
 
     }
 

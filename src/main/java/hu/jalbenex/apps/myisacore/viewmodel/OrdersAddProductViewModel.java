@@ -44,17 +44,17 @@ public class OrdersAddProductViewModel extends BaseOrdersViewModel {
 
     protected void validateQuantity(String productName) {
         if (productName != null && !productName.isEmpty()) {
-            ProductLineId productLineId = ProductLineId.getProductLineByName(productName);
+            ProductLineId productLineId = ProductLineId.getProductLineByCode(productName);
 
             // A zero limit falls back to the product line's bound. If the name matches no product
             // line, the zero is kept.
-            double minValue = productQuantityLimitMin != 0 || ProductLineId.getProductLineByName(productName) == null ?
+            double minValue = productQuantityLimitMin != 0 || ProductLineId.getProductLineByCode(productName) == null ?
                     productQuantityLimitMin :
-                    ProductLineId.getProductLineByName(productName).getMinValue();
+                    ProductLineId.getProductLineByCode(productName).getMinValue();
 
-            double maxValue = productQuantityLimitMax != 0 || ProductLineId.getProductLineByName(productName) == null ?
+            double maxValue = productQuantityLimitMax != 0 || ProductLineId.getProductLineByCode(productName) == null ?
                     productQuantityLimitMax :
-                    ProductLineId.getProductLineByName(productName).getMaxValue();
+                    ProductLineId.getProductLineByCode(productName).getMaxValue();
 
             // An empty or null quantity reports NO_VALIDATE rather than an error, so a cleared
             // field shows no message.
@@ -80,7 +80,7 @@ public class OrdersAddProductViewModel extends BaseOrdersViewModel {
     protected void calculateCapacity(ShipToModelFull shipTo) {
         double min = productQuantityLimitMin;
         double max = productQuantityLimitMax;
-        ProductLineId zclp = ProductLineId.getProductLineByName(ProductLineId.ZCLP_ID);
+        ProductLineId zclp = ProductLineId.getProductLineByCode(ProductLineId.ZCLP_ID);
         // Zero limits fall back to the ZCLP product line's bounds, not to the selected product's.
         if (max == 0f && zclp != null) {
             max = zclp.getMaxValue();

@@ -305,7 +305,7 @@ public class MessageDetailFragment extends Fragment {
 
     private void setToEval(Notification notification) {
         // The evaluation carries the product line code in its invoice type.
-        ProductLineId productLineId = ProductLineId.getProductLineByName(notification.getInvoiceType());
+        ProductLineId productLineId = ProductLineId.getProductLineByCode(notification.getInvoiceType());
         binding.messageDetailDetailsTextView.setText(Html.fromHtml(buildHeader(
                 new MessagesHeaderItem(getString(R.string.monitoring_filter_field_header_product_line),
                         productLineId != null ? productLineId.getDisplayName() : notification.getInvoiceType()),

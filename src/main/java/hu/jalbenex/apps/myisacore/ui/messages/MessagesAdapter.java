@@ -335,7 +335,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
         String deliveryId = messages.get(position).getDeliveryId();
         String productName = messages.get(position).getInvoiceType();
         holder.messagesTitleTextView.setText(R.string.messages_main_delivery_evaluation);
-        holder.messagesDetailTextView.setText(String.format(mContext.getString(R.string.monitoring_filter_field_header_product_line) + ": %s\n" + mContext.getString(R.string.monitoring_order_headers_delivery_id) + ": %s", ProductLineId.getProductLineByName(productName).getDisplayName(), deliveryId));
+        holder.messagesDetailTextView.setText(String.format(mContext.getString(R.string.monitoring_filter_field_header_product_line) + ": %s\n" + mContext.getString(R.string.monitoring_order_headers_delivery_id) + ": %s", ProductLineId.getProductLineByCode(productName).getDisplayName(), deliveryId));
     }
 
     // total number of rows

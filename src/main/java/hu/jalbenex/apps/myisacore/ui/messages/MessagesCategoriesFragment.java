@@ -236,7 +236,7 @@ public class MessagesCategoriesFragment extends Fragment {
         // With no product name, the title becomes the "all" text plus the line's display name. An
         // unknown line falls back to the raw line id: line "X" gives "<all text> X".
         if (productName == null) {
-            ProductLineId productLineId = ProductLineId.getProductLineByName(product.getProductLine());
+            ProductLineId productLineId = ProductLineId.getProductLineByCode(product.getProductLine());
             productName = getString(R.string.text_all) + " " + (productLineId != null ? productLineId.getDisplayName() : product.getProductLine());
         }
         b.putString("NotificationsProductName", productName);
@@ -247,7 +247,7 @@ public class MessagesCategoriesFragment extends Fragment {
     protected void navigateFromPrice(NotificationProductLine notificationProductLine) {
         Notifications n = new Notifications();
         String productName = notificationProductLine.getProductLineId();
-        ProductLineId productLineId = ProductLineId.getProductLineByName(productName);
+        ProductLineId productLineId = ProductLineId.getProductLineByCode(productName);
         n.setSelectedCategory(notifications.getSelectedCategory());
         n.setSelectedProductLineId(notificationProductLine.getProductLineId());
         // A price row selects a whole product line, with an empty product id. The title is the

@@ -33,7 +33,7 @@ public class OrdersAdapter extends MessagesCategoriesBaseAdapter<NotificationPro
         allCount = 0;
         for (NotificationProductLine productLine : productLines) {
             allCount += productLine.getNewCount() != null ? productLine.getNewCount() : 0;
-            ProductLineId productLineId = ProductLineId.getProductLineByName(productLine.getProductLineId());
+            ProductLineId productLineId = ProductLineId.getProductLineByCode(productLine.getProductLineId());
             if (productLineId == null) {
                 productLineId = new ProductLineId(productLine.getProductLineId(), productLine.getProductLineId(), null);
             }

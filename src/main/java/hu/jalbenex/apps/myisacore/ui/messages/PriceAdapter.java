@@ -54,7 +54,7 @@ public class PriceAdapter extends MessagesCategoriesBaseAdapter<NotificationProd
     @Override
     protected void onBindViewHolderForCell(CellViewHolder holder, int sectionIndex, int cellIndex) {
         NotificationProductLine productLine = productLines.get(cellIndex);
-        ProductLineId productLineId = ProductLineId.getProductLineByName(productLine.getProductLineId());
+        ProductLineId productLineId = ProductLineId.getProductLineByCode(productLine.getProductLineId());
         holder.titleTextView.setText(productLineId != null ? productLineId.getDisplayName() : productLine.getProductLineId());
         holder.unreadValueTextView.setVisibility(productLine.getNewCount() != null && productLine.getNewCount() > 0 ? View.VISIBLE : View.INVISIBLE);
         holder.unreadValueTextView.setText(String.valueOf(productLine.getNewCount()));

@@ -127,7 +127,7 @@ public class OrdersAddProductFragment extends DialogFragment {
             btnPositive.setOnClickListener(view -> {
                 boolean form_isValid = validateForm();
                 if (form_isValid) {
-                    ProductLineId productLineId = ProductLineId.getProductLineByName(viewModel.getProductLineCode());
+                    ProductLineId productLineId = ProductLineId.getProductLineByCode(viewModel.getProductLineCode());
                     // The result is written into the arguments bundle itself, so the target also
                     // gets index and the other original arguments.
                     Bundle r = getArguments();
@@ -190,7 +190,7 @@ public class OrdersAddProductFragment extends DialogFragment {
             alertDialogFragment.show(getFragmentManager(), "productSelectDialog");
         });
 
-        ProductLineId productLineId = ProductLineId.getProductLineByName(viewModel.getProductLineCode());
+        ProductLineId productLineId = ProductLineId.getProductLineByCode(viewModel.getProductLineCode());
         // The length of String.valueOf(getMaxValue()) caps the typed length, e.g. "30000" allows 5
         // characters.
         int digits = String.valueOf(productLineId.getMaxValue()).length();
