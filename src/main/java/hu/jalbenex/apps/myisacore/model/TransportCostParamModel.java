@@ -66,10 +66,7 @@ public class TransportCostParamModel {
             tcm.setContractId(contractId);
             return this;
         }
-        /**
-         * Spelled setDepoCode, but it sets depotCode.
-         */
-        public Builder setDepoCode(String depotCode){
+        public Builder setDepotCode(String depotCode){
             tcm.setDepotCode(depotCode);
             return this;
         }

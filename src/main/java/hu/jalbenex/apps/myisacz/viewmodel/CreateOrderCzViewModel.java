@@ -187,7 +187,7 @@ public class CreateOrderCzViewModel extends CreateOrderViewModel {
         if (validParams) {
             TransportCostParamModel tcModel = new TransportCostParamModel.Builder()
                     .setContractId(getSelectedContract().getContractSAPcode())
-                    .setDepoCode(getDepotCode())
+                    .setDepotCode(getDepotCode())
                     .setCarrierCode(getCarriers().getValue().data.get(getSelectedCarrierIndex()).getId())
                     .setShipToCode(getShipTo(getSelectedShipToIndex()).getShipToCode())
                     .setDeliveryDate(formattedDeliveryDate)
