@@ -106,10 +106,10 @@ public class BottomNavFragment extends Fragment {
                     // current screen stays as it is.
                     if (LockTimeLimiter.getInstance().shouldUnlock()) {
                         // find a fragment to show
-                        boolean isFingerPrintAuthAvailable = FingerprintFragment.enabledVersion() ?
+                        boolean isFingerPrintAuthAvailable = FingerprintFragment.usesLegacyFingerprintApi() ?
                                 FingerprintUtil.isFingerprintAuthAvailable(getActivity())
                                 : BiometricUtils.isBiometricAuthAvailable(getActivity());
-                        // enabledVersion() selects which check decides availability. If it reports
+                        // usesLegacyFingerprintApi() selects which check decides availability. If it reports
                         // false, the PIN screen is used.
                         if (isFingerPrintAuthAvailable) {
                             ((BaseMainActivity) getActivity()).showOverlayFragment(new FingerprintFragment());

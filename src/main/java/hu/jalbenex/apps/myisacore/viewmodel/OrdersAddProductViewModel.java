@@ -42,19 +42,19 @@ public class OrdersAddProductViewModel extends BaseOrdersViewModel {
         quantityMaxLength.set(maxString.length());
     }
 
-    protected void validateQuantity(String productName) {
-        if (productName != null && !productName.isEmpty()) {
-            ProductLineId productLineId = ProductLineId.getProductLineByCode(productName);
+    protected void validateQuantity(String productLineCode) {
+        if (productLineCode != null && !productLineCode.isEmpty()) {
+            ProductLineId productLineId = ProductLineId.getProductLineByCode(productLineCode);
 
-            // A zero limit falls back to the product line's bound. If the name matches no product
+            // A zero limit falls back to the product line's bound. If the code matches no product
             // line, the zero is kept.
-            double minValue = productQuantityLimitMin != 0 || ProductLineId.getProductLineByCode(productName) == null ?
+            double minValue = productQuantityLimitMin != 0 || ProductLineId.getProductLineByCode(productLineCode) == null ?
                     productQuantityLimitMin :
-                    ProductLineId.getProductLineByCode(productName).getMinValue();
+                    ProductLineId.getProductLineByCode(productLineCode).getMinValue();
 
-            double maxValue = productQuantityLimitMax != 0 || ProductLineId.getProductLineByCode(productName) == null ?
+            double maxValue = productQuantityLimitMax != 0 || ProductLineId.getProductLineByCode(productLineCode) == null ?
                     productQuantityLimitMax :
-                    ProductLineId.getProductLineByCode(productName).getMaxValue();
+                    ProductLineId.getProductLineByCode(productLineCode).getMaxValue();
 
             // An empty or null quantity reports NO_VALIDATE rather than an error, so a cleared
             // field shows no message.

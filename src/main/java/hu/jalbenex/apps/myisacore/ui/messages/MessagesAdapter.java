@@ -254,10 +254,10 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
     }
 
     private void setToFinancial(final ViewHolder holder, final int position) {
-        String productId = messages.get(position).getProductName();
+        String productName = messages.get(position).getProductName();
         // Financial rows use the product name as title, and the detail layout depends on the
         // invoice type code.
-        holder.messagesTitleTextView.setText(productId);
+        holder.messagesTitleTextView.setText(productName);
         String invoiceType = messages.get(position).getInvoiceType();
         switch (invoiceType) {
             case "FN41":
@@ -333,9 +333,9 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
 
     protected void setToEval(final ViewHolder holder, final int position) {
         String deliveryId = messages.get(position).getDeliveryId();
-        String productName = messages.get(position).getInvoiceType();
+        String productLineCode = messages.get(position).getInvoiceType();
         holder.messagesTitleTextView.setText(R.string.messages_main_delivery_evaluation);
-        holder.messagesDetailTextView.setText(String.format(mContext.getString(R.string.monitoring_filter_field_header_product_line) + ": %s\n" + mContext.getString(R.string.monitoring_order_headers_delivery_id) + ": %s", ProductLineId.getProductLineByCode(productName).getDisplayName(), deliveryId));
+        holder.messagesDetailTextView.setText(String.format(mContext.getString(R.string.monitoring_filter_field_header_product_line) + ": %s\n" + mContext.getString(R.string.monitoring_order_headers_delivery_id) + ": %s", ProductLineId.getProductLineByCode(productLineCode).getDisplayName(), deliveryId));
     }
 
     // total number of rows

@@ -1259,8 +1259,8 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
         // The payment type comes from the selected contract at the selected payment index, so both
         // must be set before a product can be added.
         String selectedPaymentType = mCreateOrderViewModel.getSelectedContract().getPaymentType().get(mCreateOrderViewModel.getSelectedPaymentIndex()).getId();
-        String inctcoded = mCreateOrderViewModel.getIncotermsCode((String) mCreateOrderViewModel.getIncotermsFieldLiveData().getValue());
-        ProductModelFull product = mCreateOrderViewModel.getProductByName(selectedProductName, selectedPaymentType, inctcoded);
+        String incotermsCode = mCreateOrderViewModel.getIncotermsCode((String) mCreateOrderViewModel.getIncotermsFieldLiveData().getValue());
+        ProductModelFull product = mCreateOrderViewModel.getProductByName(selectedProductName, selectedPaymentType, incotermsCode);
 
         if (product == null) {
             product = mCreateOrderViewModel.getProductByName(selectedProductName, selectedPaymentType);

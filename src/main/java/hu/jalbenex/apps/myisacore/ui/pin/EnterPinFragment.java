@@ -128,8 +128,8 @@ public class EnterPinFragment extends FramelessFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final LiveData<Pincode> registerStatus = enterPinViewModel.getPincode();
-        registerStatus.observe(getViewLifecycleOwner(), pincode -> enterPinViewModel.setPincode(pincode));
+        final LiveData<Pincode> pincodeLiveData = enterPinViewModel.getPincode();
+        pincodeLiveData.observe(getViewLifecycleOwner(), pincode -> enterPinViewModel.setPincode(pincode));
 
         // Chain: PIN match result, then login, then config download. Non-network branches return a
         // LiveData that already holds a value, so the observer gets an outcome at once.

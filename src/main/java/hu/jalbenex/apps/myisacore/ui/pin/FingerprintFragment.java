@@ -57,7 +57,7 @@ public class FingerprintFragment extends FramelessFragment {
         editor = Configs.getInstance().getPrefs().edit();
         viewModel = new ViewModelProvider(this).get(FingerprintViewModel.class);
 
-        if (enabledVersion()) {
+        if (usesLegacyFingerprintApi()) {
             final LiveData<Resource> chainedForLogin = Transformations.switchMap(
                     Transformations.switchMap(viewModel.getFingerprintState(), fingerPrintState -> {
                         switch (fingerPrintState) {
@@ -228,7 +228,7 @@ public class FingerprintFragment extends FramelessFragment {
             // Below API 27 listening restarts on every resume. From API 27 on, missing biometric
             // support sends the user straight to PIN entry, and a FingerprintException from setup
             // does the same.
-            if (enabledVersion()) {
+            if (usesLegacyFingerprintApi()) {
                 viewModel.initFingerprint(FingerprintManagerCompat.from(getContext()));
             } else if (!BiometricUtils.isBiometricAuthAvailable(getContext())) {
                 navigateToEnterPin();
@@ -243,7 +243,7 @@ public class FingerprintFragment extends FramelessFragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fingerprint, container, false);
 
-        if (enabledVersion()) {
+        if (usesLegacyFingerprintApi()) {
             // Fingerprint listening is stopped before leaving for PIN entry.
             binding.fingerprintUsePincodeButton.setOnClickListener(view -> {
                 viewModel.stopFingerprint();
@@ -304,7 +304,7 @@ public class FingerprintFragment extends FramelessFragment {
      * True below API 27 (Android 8.1), where the view model's FingerprintManagerCompat flow is
      * used instead of BiometricPrompt.
      */
-    public static boolean enabledVersion() {
+    public static boolean usesLegacyFingerprintApi() {
         return Build.VERSION.SDK_INT < 27;
     }
 

@@ -299,8 +299,8 @@ public class CustomerServiceFragment extends Fragment {
         }
 
         boolean notificationsEnabled = NotificationManagerCompat.from(getActivity()).areNotificationsEnabled();
-        String notificationsStatusego = notificationsEnabled ? "enabled" : "disabled";
-        messageContent.append("Device push notifications: " + notificationsStatusego + "\n");
+        String notificationsStatus = notificationsEnabled ? "enabled" : "disabled";
+        messageContent.append("Device push notifications: " + notificationsStatus + "\n");
 
         Calendar calendar = Calendar.getInstance();
         // A zero-padded, 24-hour pattern in the device time zone; no zone is written.
