@@ -331,7 +331,7 @@ public class UserInfo implements RealmModel {
       }
     }
     // Reached only when every list in the first application has at most one entry.
-    if(RoleManager.getInstance().hasAccess(101)){
+    if(RoleManager.getInstance().hasAccess(RoleManager.ROLE_ORDER_SELECT_COMPANY)){
       return true;
     }
 

@@ -64,32 +64,32 @@ public class MonitoringFragment extends Fragment implements MonitoringAdapter.It
 
         String orders = getString(R.string.monitoring_main_order_delivery);
         // Either of the two access codes is enough to show the order and delivery entry.
-        if (RoleManager.getInstance().hasAccess(203)
-                || RoleManager.getInstance().hasAccess(202)) {
+        if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_DELIVERY)
+                || RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_ORDER)) {
             if (categoryTitles.contains(orders)) {
                 categoryItems.add(new MonitoringAdapter.CategoryItem(orders, R.drawable.ic_monitoring_order));
             }
         }
         String downPayment = getString(R.string.monitoring_advance_payment);
-        if (RoleManager.getInstance().hasAccess(204)) {
+        if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_DOWNPAYMENT)) {
             if (categoryTitles.contains(downPayment)) {
                 categoryItems.add(new MonitoringAdapter.CategoryItem(downPayment, R.drawable.ic_monitoring_downpayment));
             }
         }
         String invoices = getString(R.string.messages_main_invoice);
-        if (RoleManager.getInstance().hasAccess(205)) {
+        if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_INVOICE)) {
             if (categoryTitles.contains(invoices)) {
                 categoryItems.add(new MonitoringAdapter.CategoryItem(invoices, R.drawable.ic_pdf_download));
             }
         }
         String financial = getString(R.string.messages_main_financial);
-        if (RoleManager.getInstance().hasAccess(206)) {
+        if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_FINANCIAL)) {
             if (categoryTitles.contains(financial)) {
                 categoryItems.add(new MonitoringAdapter.CategoryItem(financial, R.drawable.ic_monitoring_financial));
             }
         }
         String prices = getString(R.string.monitoring_main_price);
-        if (RoleManager.getInstance().hasAccess(201)) {
+        if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_MONITORING_PRICE)) {
             if (categoryTitles.contains(prices)) {
                 categoryItems.add(new MonitoringAdapter.CategoryItem(prices, R.drawable.ic_monitoring_price));
             }

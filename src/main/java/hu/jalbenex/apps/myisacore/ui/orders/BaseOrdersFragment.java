@@ -163,7 +163,7 @@ public abstract class BaseOrdersFragment extends Fragment {
                     // The credit block is hidden during loading only when the role check passes, a
                     // company code is already saved and no company choice has been made yet.
                     // getSelectedCompanyCode must not return null here.
-                    if (RoleManager.getInstance().hasAccess(103) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
+                    if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_CREDIT_LIMIT_CHECK) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
                         mCreditLimitBinding.creditLimitConstraintLayout.setVisibility(View.GONE);
                     }
                 }
@@ -190,7 +190,7 @@ public abstract class BaseOrdersFragment extends Fragment {
 
                     companiesIsLoaded();
                 } else if (resource.status == Status.LOADING) {
-                    if (RoleManager.getInstance().hasAccess(103) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
+                    if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_CREDIT_LIMIT_CHECK) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
                         mCreditLimitBinding.creditLimitConstraintLayout.setVisibility(View.GONE);
                     }
                     mCreditLimitBinding.selectCompanyImageView.setEnabled(false);
@@ -212,7 +212,7 @@ public abstract class BaseOrdersFragment extends Fragment {
                     sellersIsLoaded();
 
                 } else if (resource.status == Status.LOADING) {
-                    if (RoleManager.getInstance().hasAccess(103) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
+                    if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_CREDIT_LIMIT_CHECK) && !mViewModel.getSelectedCompanyCode().equals("") && !isSelectCompanyClicked) {
                         mCreditLimitBinding.creditLimitConstraintLayout.setVisibility(View.GONE);
                     }
                     mCreditLimitBinding.selectCompanyImageView.setEnabled(false);

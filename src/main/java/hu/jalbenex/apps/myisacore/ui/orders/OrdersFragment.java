@@ -353,7 +353,7 @@ public class OrdersFragment extends BaseOrdersFragment {
                 mAdapter.setOrders(ordersModelList, ((Companies) ((Resource) ordersViewModel.getOrderCompanyLiveData().getValue()).data).getCompanies());
             }
 
-            if (RoleManager.getInstance().hasAccess(102)) {
+            if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_SEND_ORDER)) {
                 binding.sendProductTabButton.setEnabled((ordersModelList != null && !ordersModelList.isEmpty()));
             }
         });

@@ -61,7 +61,7 @@ public class OrdersMainAdapter extends SectionRecyclerViewAdapter<SectionViewHol
 
         // displayHeaders is only ever set to false here, never back to true. It takes effect in
         // onCreateViewHolderForHeader, so it reaches header holders created after this call.
-        if (!RoleManager.getInstance().hasAccess(103))
+        if (!RoleManager.getInstance().hasAccess(RoleManager.ROLE_CREDIT_LIMIT_CHECK))
             displayHeaders = false;
         notifyDataSetChanged();
     }
@@ -90,11 +90,8 @@ public class OrdersMainAdapter extends SectionRecyclerViewAdapter<SectionViewHol
         return companyOrders.get(companies.get(section)).get(positionInSection);
     }
 
-    /**
-     * Relies on the base adapter using view type 0 for section headers.
-     */
     public boolean isHeader(int position) {
-        return getItemViewType(position) == 0;
+        return getItemViewType(position) == HEADER;
     }
 
     // stores and recycles views as they are scrolled off screen

@@ -305,7 +305,7 @@ public class FingerprintFragment extends FramelessFragment {
      * used instead of BiometricPrompt.
      */
     public static boolean usesLegacyFingerprintApi() {
-        return Build.VERSION.SDK_INT < 27;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1;
     }
 
 }
