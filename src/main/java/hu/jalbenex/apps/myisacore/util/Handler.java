@@ -10,19 +10,17 @@ import android.widget.AutoCompleteTextView;
  * hides the keyboard.
  */
 public class Handler {
-    public View.OnFocusChangeListener onFocusChangeListener = (v, f) -> {
-        View currView = v;
-        if (f) {
-            if (currView instanceof AutoCompleteTextView) {
-                AutoCompleteTextView atvw = (AutoCompleteTextView) currView;
+    public View.OnFocusChangeListener onFocusChangeListener = (view, hasFocus) -> {
+        if (hasFocus) {
+            if (view instanceof AutoCompleteTextView) {
                 // Opens suggestions on focus without waiting for typed text.
-                atvw.showDropDown();
+                ((AutoCompleteTextView) view).showDropDown();
             }
 
-            InputMethodManager imm = (InputMethodManager) currView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(currView, InputMethodManager.SHOW_IMPLICIT);
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
 
-        } else hideKeyboard(currView);
+        } else hideKeyboard(view);
     };
 
     private final void hideKeyboard(View view) {

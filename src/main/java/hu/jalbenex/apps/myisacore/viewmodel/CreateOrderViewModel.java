@@ -938,7 +938,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                     UserCustomerModel relCustomer = null;
 
                     if (getSellerList().getValue() != null) {
-                        UserSellerModel seller = (UserSellerModel) CollectionUtils.find(getSellerList().getValue().data, (UserSellerModel seller0)-> seller0.getCode().equals(getSellerFieldLiveData().getValue()));
+                        UserSellerModel seller = CollectionUtils.find(getSellerList().getValue().data, (UserSellerModel seller0)-> seller0.getCode().equals(getSellerFieldLiveData().getValue()));
                         // The customer is matched by its own code first. Otherwise a customer
                         // whose attached companies include the company code is used, and if
                         // several match, the last one wins because the loop does not stop. The
@@ -947,7 +947,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
                         if (relCustomer == null && seller.getCustomers().size() > 0) {
                             for (UserCustomerModel oneCustomer : seller.getCustomers()) {
                                 if (CollectionUtils.find(oneCustomer.getAttachedCompanies(), (Company company)->company.getCompanyErpCode().equals(getCompanyCode())) != null) {
-                                    relCustomer = (UserCustomerModel) oneCustomer;
+                                    relCustomer = oneCustomer;
                                 }
                             }
                         }
@@ -1183,7 +1183,7 @@ public class CreateOrderViewModel extends OrdersAddDialogViewModel {
     protected boolean validateProducts() {
         return (this.multiProductOrder && !selectedMultiProducts.isEmpty())
                 || (this.product.get() != null && !this.product.get().isEmpty())
-                && QUANTITY_ERRORS.NO_ERROR == (QUANTITY_ERRORS) quantityErrorsMutableLiveData.getValue();
+                && QUANTITY_ERRORS.NO_ERROR == quantityErrorsMutableLiveData.getValue();
     }
 
 

@@ -95,7 +95,7 @@ public class OrdersAddProductViewModel extends BaseOrdersViewModel {
             double maxPercent = shipTo.getMaxpercentage();
 
             // free space up to the allowed fill percentage, minus what the tank already holds
-            double value = ((maxPercent / 100) * capacity) - (capacity * ((double) Integer.valueOf(tankLevel.get()) / 100.0));
+            double value = ((maxPercent / 100) * capacity) - (capacity * (Integer.valueOf(tankLevel.get()) / 100.0));
             // Example: capacity 10000, max 90%, level 40% gives 9000 - 4000 = 5000. A tank already
             // above the max percentage gives a negative value, floored to 0.
             if (value < 0f) {

@@ -255,7 +255,7 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
             holder.title.setTypeface(null, Typeface.BOLD);
             holder.itemView.setBackgroundResource(0);
         } else {
-            MonitoringDownpaymentItem dpItem = (MonitoringDownpaymentItem) currentDP.getItems().get(position - 1);
+            MonitoringDownpaymentItem dpItem = currentDP.getItems().get(position - 1);
 
             // The title falls back to "-" because it is set directly rather than through addRow,
             // which would drop an empty value.
@@ -297,7 +297,7 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
             holder.itemView.setBackgroundResource(0);
         } else {
             holder.statusImage.setVisibility(View.GONE);
-            MonitoringInvoiceItem currentItem = (MonitoringInvoiceItem) currentInvoice.getItems().get(position - 1);
+            MonitoringInvoiceItem currentItem = currentInvoice.getItems().get(position - 1);
 
             String sapOrderId = currentItem.getSapOrderId() != null ? currentItem.getSapOrderId() : "-";
             holder.title.setText(context.getText(R.string.monitoring_filter_field_header_sap_order_id) + ": " + sapOrderId);
@@ -338,7 +338,7 @@ public class MonitoringListAdapter extends RecyclerView.Adapter<MonitoringListAd
             holder.title.setTypeface(null, Typeface.BOLD);
             holder.itemView.setBackgroundResource(0);
         } else {
-            MonitoringFinancialNotificationItem requestItem = (MonitoringFinancialNotificationItem) requestHead.getItems().get(position - 1);
+            MonitoringFinancialNotificationItem requestItem = requestHead.getItems().get(position - 1);
 
             String financialInvoiceId = (null != requestItem.getFinancialInvoiceId()) ? requestItem.getFinancialInvoiceId() : "-";
             holder.title.setText(context.getText(R.string.message_sap_invoice_id) + ": " + financialInvoiceId);

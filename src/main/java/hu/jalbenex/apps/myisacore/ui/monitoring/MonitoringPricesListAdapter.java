@@ -116,8 +116,8 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
             }
         }
 
-        int colorBlack = ContextCompat.getColor(mContext, android.R.color.black);
-        int colorRed = ContextCompat.getColor(mContext, R.color.colorMolRed);
+        int notRisingColor = ContextCompat.getColor(mContext, android.R.color.black);
+        int priceColor = ContextCompat.getColor(mContext, R.color.colorMolRed);
         int colorGreen = ContextCompat.getColor(mContext, R.color.colorMolGreen);
         String currency = "";
         double value = 0;
@@ -150,15 +150,15 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         // 112.2.
         if (size > 0) {
             for (DailyPrice item : items) {
-                Double tmp = item.getPrice();
-                if (tmp == null) {
+                Double price = item.getPrice();
+                if (price == null) {
                     continue;
                 }
-                if (tmp < minValue) {
-                    minValue = tmp - (tmp / 50);
+                if (price < minValue) {
+                    minValue = price - (price / 50);
                 }
-                if (tmp > maxValue) {
-                    maxValue = tmp + (tmp / 50);
+                if (price > maxValue) {
+                    maxValue = price + (price / 50);
                 }
             }
         }
@@ -168,9 +168,9 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         if (priceItem.getUom() != null) {
             sBuilder.append("/" + priceItem.getUom());
         }
-        // After these branches colorRed holds the final color. A decrease gives green, an increase
-        // gives red, and zero gives black. For example, 100 then 103 reads "103.0 EUR/l ▲ (+3)" in
-        // red.
+        // After these branches priceColor holds the final color. A decrease gives green, an
+        // increase gives red, and zero gives black. For example, 100 then 103 reads
+        // "103.0 EUR/l ▲ (+3)" in red.
         String diffString = "";
         String sign = "";
         Log.d("difference", String.valueOf(diff));
@@ -178,18 +178,18 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         if (diff < 0) {
             sign = Character.toString('\u25BC');
             diffString = "(" + "-" + Math.abs(diff) + ")";
-            colorBlack = colorGreen;
+            notRisingColor = colorGreen;
         }
         if (diff > 0) {
             sign = Character.toString('\u25B2');
             diffString = "(" + "+" + diff + ")";
         } else {
-            colorRed = colorBlack;
+            priceColor = notRisingColor;
         }
         sBuilder.append(" " + sign + " " + diffString);
 
         Spannable spannable = new SpannableString(sBuilder);
-        spannable.setSpan(new ForegroundColorSpan(colorRed), 0, sBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(priceColor), 0, sBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.mContentView.setText(spannable);
 
         HorizontalBarChart chart = holder.mChart;
@@ -208,11 +208,11 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
 
         // This ends up as the count of positive prices among the charted entries, which equals
         // the bar count. It drives the x label count and the max visible value count.
-        int dates = 0;
+        int barCount = 0;
         if (items != null) {
             for (DailyPrice p : items) {
                 if (p.getPrice() != null && p.getPrice() > 0) {
-                    dates++;
+                    barCount++;
                 }
             }
         }
@@ -235,18 +235,17 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
                     chartListener.onChartSelected(position);
                 }
                 notifyDataSetChanged();
-                int testPos = position;
-                Log.d("selected chart", String.valueOf(testPos));
+                Log.d("selected chart", String.valueOf(position));
             }
         });
 
         final XAxis xAxis = chart.getXAxis();
-        xAxis.setLabelCount(dates);
+        xAxis.setLabelCount(barCount);
         xAxis.setGranularity(1f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE);
         xAxis.setXOffset(60f);
         xAxis.setValueFormatter(new MonitoringPricesListAdapter.LabelFormatter(this.mContext, getLabels(items)));
-        chart.setMaxVisibleValueCount(dates);
+        chart.setMaxVisibleValueCount(barCount);
         xAxis.setTypeface(mTfLight);
         xAxis.setDrawAxisLine(true);
         xAxis.setDrawGridLines(false);
@@ -268,9 +267,6 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
 
         Legend legend = chart.getLegend();
         legend.setEnabled(false);
-
-        XAxis xAxis2 = chart.getXAxis();
-        xAxis2.setDrawGridLines(false);
     }
 
     private ArrayList<String> getLabels(List<DailyPrice> items) {
@@ -326,10 +322,10 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mIdView = (TextView) view.findViewById(R.id.id);
-            mContentView = (TextView) view.findViewById(R.id.content);
-            mChart = (HorizontalBarChart) view.findViewById(R.id.chart1);
-            changeOrientation = (ImageView) view.findViewById(R.id.monitoring_prices_change_orientation);
+            mIdView = view.findViewById(R.id.id);
+            mContentView = view.findViewById(R.id.content);
+            mChart = view.findViewById(R.id.chart1);
+            changeOrientation = view.findViewById(R.id.monitoring_prices_change_orientation);
         }
 
         @Override

@@ -345,7 +345,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                         FileOutputStream outputStream = null;
                         try {
                             outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
-                            outputStream.write(Base64.decode(((String) result.data).getBytes(), Base64.NO_WRAP));
+                            outputStream.write(Base64.decode(result.data.getBytes(), Base64.NO_WRAP));
                             outputStream.close();
                             NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {
@@ -384,7 +384,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                         FileOutputStream outputStream = null;
                         try {
                             outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
-                            outputStream.write(Base64.decode(((String) result.data).getBytes(), Base64.NO_WRAP));
+                            outputStream.write(Base64.decode(result.data.getBytes(), Base64.NO_WRAP));
                             outputStream.close();
                             NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {

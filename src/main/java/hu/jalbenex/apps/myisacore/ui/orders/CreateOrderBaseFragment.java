@@ -983,8 +983,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
 
                 @Override
                 public int getSwipeDirs(@NonNull RecyclerView recycler, @NonNull RecyclerView.ViewHolder holder) {
-                    int drag = ItemTouchHelper.LEFT;
-                    return drag;
+                    return ItemTouchHelper.LEFT;
                 }
             };
             ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mCallback);
@@ -1071,7 +1070,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
         super.userInfoIsLoaded();
         String orderUid = null;
         if (getArguments() != null) {
-            orderUid = (String) getArguments().getString("orderUid");
+            orderUid = getArguments().getString("orderUid");
         }
 
         if (orderUid != null) {
@@ -1119,7 +1118,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
                 if ("".equals(selectedProductLine)) {
                     if (!this.mCreateOrderViewModel.getCompanyCode().isEmpty()) {
                         Log.v("__ORDER_LOAD", "NO ROLE SELECT COMPANY");
-                        this.mCreateOrderViewModel.setCompanyCodeForProductLines(this.mCreateOrderViewModel.getCompanyCode(), (String) this.mCreateOrderViewModel.getSellerFieldLiveData().getValue());
+                        this.mCreateOrderViewModel.setCompanyCodeForProductLines(this.mCreateOrderViewModel.getCompanyCode(), this.mCreateOrderViewModel.getSellerFieldLiveData().getValue());
                     }
                 }
             }
@@ -1259,7 +1258,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
         // The payment type comes from the selected contract at the selected payment index, so both
         // must be set before a product can be added.
         String selectedPaymentType = mCreateOrderViewModel.getSelectedContract().getPaymentType().get(mCreateOrderViewModel.getSelectedPaymentIndex()).getId();
-        String incotermsCode = mCreateOrderViewModel.getIncotermsCode((String) mCreateOrderViewModel.getIncotermsFieldLiveData().getValue());
+        String incotermsCode = mCreateOrderViewModel.getIncotermsCode(mCreateOrderViewModel.getIncotermsFieldLiveData().getValue());
         ProductModelFull product = mCreateOrderViewModel.getProductByName(selectedProductName, selectedPaymentType, incotermsCode);
 
         if (product == null) {
@@ -1284,7 +1283,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
             }
 
             multiProductAdapter.notifyDataSetChanged();
-            ((CreateOrderViewModel) mViewModel).validateFormFields();
+            mCreateOrderViewModel.validateFormFields();
         }
     }
 
@@ -1447,7 +1446,7 @@ public abstract class CreateOrderBaseFragment extends BaseOrdersFragment {
 
 
         if (selectedDconfig != null) {
-            Log.v("DeliveryConfig", "SELECTED => " + (String) mCreateOrderViewModel.getProductLineFieldLiveData().getValue() + " SUP:[" + selectedDconfig.getSupplier() + "], TRANS:[" + selectedDconfig.getTransportDevice() + "], INCO:[" + selectedDconfig.getIncoterm() + "]");
+            Log.v("DeliveryConfig", "SELECTED => " + mCreateOrderViewModel.getProductLineFieldLiveData().getValue() + " SUP:[" + selectedDconfig.getSupplier() + "], TRANS:[" + selectedDconfig.getTransportDevice() + "], INCO:[" + selectedDconfig.getIncoterm() + "]");
             mCreateOrderViewModel.setSelectedDeliveryConfig(selectedDconfig);
             return true;
         }

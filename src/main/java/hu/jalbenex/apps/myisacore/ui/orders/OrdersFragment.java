@@ -26,7 +26,6 @@ import hu.jalbenex.apps.myisacore.R;
 import hu.jalbenex.apps.myisacore.api.LogoutHelper;
 import hu.jalbenex.apps.myisacore.api.ResourceChecker;
 import hu.jalbenex.apps.myisacore.databinding.FragmentOrdersBinding;
-import hu.jalbenex.apps.myisacore.model.Companies;
 import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.Attachment;
@@ -350,7 +349,7 @@ public class OrdersFragment extends BaseOrdersFragment {
         orders.observe(getViewLifecycleOwner(), (ordersModelList) -> {
             // The adapter is updated only when both the orders and the company data are present.
             if (ordersModelList != null && ordersViewModel.getOrderCompanyLiveData().getValue() != null) {
-                mAdapter.setOrders(ordersModelList, ((Companies) ((Resource) ordersViewModel.getOrderCompanyLiveData().getValue()).data).getCompanies());
+                mAdapter.setOrders(ordersModelList, ordersViewModel.getOrderCompanyLiveData().getValue().data.getCompanies());
             }
 
             if (RoleManager.getInstance().hasAccess(RoleManager.ROLE_SEND_ORDER)) {

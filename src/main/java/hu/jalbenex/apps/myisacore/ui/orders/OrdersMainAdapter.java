@@ -15,7 +15,6 @@ import hu.jalbenex.apps.myisacore.R;
 import hu.jalbenex.apps.myisacore.model.generated.Company;
 import hu.jalbenex.apps.myisacore.model.generated.OrderModel;
 import hu.jalbenex.apps.myisacore.model.generated.OrderProductModel;
-import hu.jalbenex.apps.myisacore.model.generated.OrderValidationError;
 import hu.jalbenex.apps.myisacore.util.CollectionUtils;
 import hu.jalbenex.apps.myisacore.util.Formatter;
 import hu.jalbenex.apps.myisacore.util.ResourceUtils;
@@ -227,11 +226,11 @@ public class OrdersMainAdapter extends SectionRecyclerViewAdapter<SectionViewHol
         if (order.getValid() != null && !order.getValid()) {
             String errorText = null;
             if (order.getErrors() != null && !order.getErrors().isEmpty()) {
-                errorText = ((OrderValidationError) order.getErrors().first()).getMessageText();
+                errorText = order.getErrors().first().getMessageText();
             } else {
                 OrderProductModel productWithError = CollectionUtils.find(order.getProducts(), (o) -> o.getErrors() != null && !o.getErrors().isEmpty());
                 if (productWithError != null)
-                    errorText = ((OrderValidationError) productWithError.getErrors().first()).getMessageText();
+                    errorText = productWithError.getErrors().first().getMessageText();
             }
             viewHolder.error.setText(errorText);
             viewHolder.error.setVisibility(View.VISIBLE);

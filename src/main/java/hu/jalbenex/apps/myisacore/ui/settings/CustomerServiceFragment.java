@@ -229,8 +229,7 @@ public class CustomerServiceFragment extends Fragment {
         });
 
         // Until this first runs, hideKeyboard does nothing.
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-        inputMethodManager = imm;
+        inputMethodManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
     }
 
     @Override

@@ -69,9 +69,9 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            settingsImageView = (ImageView) itemView.findViewById(R.id.settings_main_imageView);
-            settingsNameTextView = (TextView) itemView.findViewById(R.id.settings_main_category_textView);
-            settingsBadge = (TextView) itemView.findViewById(R.id.settings_main_badge);
+            settingsImageView = itemView.findViewById(R.id.settings_main_imageView);
+            settingsNameTextView = itemView.findViewById(R.id.settings_main_category_textView);
+            settingsBadge = itemView.findViewById(R.id.settings_main_badge);
             itemView.setOnClickListener(this);
         }
 
