@@ -32,7 +32,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     public  SearchView searchView;
     private ListView listView;
-    private SearchListViewAdapter lAdap;
+    private SearchListViewAdapter searchAdapter;
     private String[] listItems;
     private View dialogView;
 
@@ -157,7 +157,7 @@ public class AlertDialogFragment extends DialogFragment {
 
     /**
      * Builds a search field above a single-choice list for long choice lists. Callers receive
-     * lAdap.getItemId(position), not the raw row position.
+     * searchAdapter.getItemId(position), not the raw row position.
      */
     private View getDialogView() {
         LinearLayout dialogView = new LinearLayout(getContext());
@@ -181,7 +181,7 @@ public class AlertDialogFragment extends DialogFragment {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                lAdap.getFilter().filter(s);
+                searchAdapter.getFilter().filter(s);
                 return true;
             }
         });
@@ -192,33 +192,33 @@ public class AlertDialogFragment extends DialogFragment {
         listView = new ListView(getContext());
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setPadding(0,20,0, 20);
-		lAdap = new SearchListViewAdapter (getContext(), android.R.layout.select_dialog_singlechoice, choiceItems);
+		searchAdapter = new SearchListViewAdapter (getContext(), android.R.layout.select_dialog_singlechoice, choiceItems);
 		// Clicks can arrive from the adapter or from the ListView. Both paths check the row, store
 		// the selection, drop focus and notify choiceListener.
-		lAdap.setOnClickListener((view, position) -> {
+		searchAdapter.setOnClickListener((view, position) -> {
 		    if (!listView.isItemChecked(position)) {
                 listView.setItemChecked(position, true);
             }
         	choiceItemsSelection = position;
         	searchView.clearFocus();
-			choiceListener.onClick(getDialog(), (int) lAdap.getItemId(position));
+			choiceListener.onClick(getDialog(), (int) searchAdapter.getItemId(position));
 		});
-        listView.setAdapter(lAdap);
+        listView.setAdapter(searchAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (!listView.isItemChecked(position)) {
                 listView.setItemChecked(position, true);
             }
             choiceItemsSelection = position;
-            lAdap.setSelectedPosition(position);
+            searchAdapter.setSelectedPosition(position);
             searchView.clearFocus();
-            choiceListener.onClick(getDialog(), (int) lAdap.getItemId(position));
+            choiceListener.onClick(getDialog(), (int) searchAdapter.getItemId(position));
         });
         // A negative selection leaves nothing preselected; otherwise the list scrolls to that row
         // and the adapter marks it.
         if (choiceItemsSelection >= 0) {
             listView.setSelection(choiceItemsSelection);
             listView.smoothScrollByOffset(choiceItemsSelection);
-            lAdap.setSelectedPosition(choiceItemsSelection);
+            searchAdapter.setSelectedPosition(choiceItemsSelection);
         }
         dialogView.addView(listView);
 

@@ -280,7 +280,7 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
      */
     protected void showDeliveryValidCalendar() {
 
-        Calendar now = Calendar.getInstance();
+        Calendar initialDate = Calendar.getInstance();
         ArrayList<Calendar> dates = availableCalendarList();
         // The delivery date field must hold a parseable date here, because it sets the earliest
         // selectable day.
@@ -290,15 +290,15 @@ public class CreateOrderFragment extends CreateOrderBaseFragment {
         Date deliveryValid = Formatter.parseDate(getContext(), getEditTextById(R.id.delivery_valid_edit).getText().toString());
 
         if (deliveryValid != null) {
-            now.setTime(deliveryValid);
+            initialDate.setTime(deliveryValid);
         } else {
-            now.setTime(deliveryDate);
+            initialDate.setTime(deliveryDate);
         }
 
         // The listener given here does nothing. The working one is set below, only when there are
         // selectable days.
         DatePickerDialog mDatePicker = DatePickerDialog.newInstance((datePicker, selectedYear, selectedMonth, selectedDay) -> {
-        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        }, initialDate.get(Calendar.YEAR), initialDate.get(Calendar.MONTH), initialDate.get(Calendar.DAY_OF_MONTH));
         mDatePicker.setMinDate(cDeliveryDate);
         if (dates.size() > 0) {
             Calendar[] calendarModels = dates.toArray(new Calendar[0]);
