@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -216,19 +217,19 @@ public class SettingsFragment extends Fragment implements SettingsAdapter.ItemCl
 
         // Requests user info only when stored credentials exist. The result arrives through the
         // observer registered in onCreate.
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        trackCredentials(settingsViewModel.loadCredentialsFromDb()).observe(this, loginUser -> {
+        observeCredentials(settingsViewModel.loadCredentialsFromDb(), loginUser -> {
             if (loginUser != null) {
                 settingsViewModel.getUser(loginUser);
             }
         });
     }
 
-    private <T> LiveData<T> trackCredentials(LiveData<T> liveData) {
+    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
+        if (credentialsLiveData != null) {
+            credentialsLiveData.removeObservers(this);
+        }
         credentialsLiveData = liveData;
-        return liveData;
+        liveData.observe(this, observer);
     }
 
     @Override
