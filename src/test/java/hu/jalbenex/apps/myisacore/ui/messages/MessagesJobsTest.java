@@ -102,6 +102,9 @@ public class MessagesJobsTest {
         tapRow(activity, R.id.messages_categories_recyclerView, "Fuels");
         AppStart.waitUntil("the fuel prices", () -> shown("Diesel: +0.3"));
         assertFalse(shown("LPG Propane"));
+        back(activity);
+        tapRow(activity, R.id.messages_categories_recyclerView, "LPG");
+        AppStart.waitUntil("the LPG prices", () -> shown("LPG Propane 60%: +0.4"));
 
         back(activity);
         back(activity);
