@@ -23,13 +23,16 @@ import hu.jalbenex.apps.myisacore.api.PersistentCookieJar;
 import hu.jalbenex.apps.myisacore.api.ServiceGenerator;
 import hu.jalbenex.apps.myisacore.db.CompaniesDao;
 import hu.jalbenex.apps.myisacore.db.LoginDao;
+import hu.jalbenex.apps.myisacore.db.MessageDetailDao;
 import hu.jalbenex.apps.myisacore.db.SettingsDao;
 import hu.jalbenex.apps.myisacore.db.UserInfoDao;
 import hu.jalbenex.apps.myisacore.model.LoginUser;
+import hu.jalbenex.apps.myisacore.model.MessageDetail;
 import hu.jalbenex.apps.myisacore.model.NotificationSettings;
 import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.CreditLimit;
+import hu.jalbenex.apps.myisacore.model.generated.Notifications;
 import hu.jalbenex.apps.myisacore.model.generated.UserInfo;
 import hu.jalbenex.apps.myisacore.util.Configs;
 import hu.jalbenex.apps.myisacz.AppTestRunner;
@@ -37,6 +40,7 @@ import hu.jalbenex.securestore.impl.SecureStore;
 
 import io.realm.Realm;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -114,6 +118,30 @@ public class ReLoginTest {
 
         assertEquals(Status.LOGOUT, creditLimit.status);
         assertEquals(1, server.received("/Wholesale/mobile/creditlimit").size());
+    }
+
+    @Test
+    public void aCallThatFailsAgainAfterTheReLoginReportsTheRetrysError() throws Exception {
+        new LoginDao(store).copyOrUpdate(NOVAK);
+        outcome(userInfoRepository.getUserInfo(NOVAK));
+        server.expireTokens();
+
+        Resource<CreditLimit> creditLimit = outcome(new CreditLimitRepository(new LoginDao(store),
+                new CompaniesDao(realm), services, store).checkCreditLimit("C9999", null));
+
+        assertEquals(Status.ERROR, creditLimit.status);
+        assertEquals("Unknown company C9999", creditLimit.message);
+
+        server.expireTokens();
+        Notifications unknown = new Notifications();
+        unknown.setSelectedCategory("0");
+        unknown.setSelectedProductLineId("ALL");
+        unknown.setSelectedNotificationId("N-9999");
+        Resource<List<MessageDetail>> message = outcome(new MessageDetailRepository(new MessageDetailDao(realm),
+                new LoginDao(store), services, store).getMessageBody(unknown));
+
+        assertEquals(Status.ERROR, message.status);
+        assertEquals("Unknown notification N-9999", message.message);
     }
 
     /**
