@@ -150,6 +150,13 @@ public class MessagesJobsTest {
         assertTrue(shown("ID: 1000102"));
         tap(activity, R.id.messages_starred_tabButton);
         assertTrue(shown("ID: 1000102"));
+
+        // a refresh that fails leaves the list and its tabs shown
+        BackendServer.start().setFailing(Q);
+        pullToRefresh(activity, R.id.messages_swipeRefresh);
+        AppStart.waitUntil("the failed refresh", () -> queries(query) == requests + 2);
+        AppStart.waitUntil("the list shown again", () -> activity.findViewById(R.id.messages_swipeRefresh).isShown()
+                && activity.findViewById(R.id.messages_inner_tab).isShown() && shown("ID: 1000102"));
     }
 
     @Test
