@@ -31,6 +31,8 @@ import hu.jalbenex.apps.myisacore.util.Configs;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.List;
+
 public class SettingsViewModel extends ViewModel {
 
     public final ObservableField<String> username = new ObservableField<>();
@@ -74,16 +76,14 @@ public class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Returns the first stored login, or null when none is stored.
+     * Fetches the user info again for the first stored login, when one is stored. The login is
+     * read synchronously, so nothing is left observing it.
      */
-    public LiveData<LoginUser> loadCredentialsFromDb() {
-        return Transformations.map(
-                this.loginDao.findAllLoginAsync(), list -> {
-                    if (list.isEmpty()) {
-                        return null;
-                    }
-                    return list.get(0);
-                });
+    public void reloadUser() {
+        List<LoginUser> logins = loginDao.findAllLoginAsync().getValue();
+        if (!logins.isEmpty()) {
+            getUser(logins.get(0));
+        }
     }
 
     public void logout() {

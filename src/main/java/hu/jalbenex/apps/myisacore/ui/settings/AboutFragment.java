@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import hu.jalbenex.apps.myisacore.R;
@@ -32,7 +30,6 @@ public class AboutFragment extends Fragment {
 
     private SettingsViewModel settingsViewModel;
     private Toolbar toolbar;
-    private LiveData<?> credentialsLiveData;
 
 
     @Override
@@ -113,18 +110,6 @@ public class AboutFragment extends Fragment {
 
         // Stored credentials, when present, trigger the user fetch that feeds the getUserInfo
         // observer in onCreate.
-        observeCredentials(settingsViewModel.loadCredentialsFromDb(), user -> {
-            if (user != null) {
-                settingsViewModel.getUser(user);
-            }
-        });
-    }
-
-    private <T> void observeCredentials(LiveData<T> data, Observer<T> observer) {
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        credentialsLiveData = data;
-        data.observe(this, observer);
+        settingsViewModel.reloadUser();
     }
 }

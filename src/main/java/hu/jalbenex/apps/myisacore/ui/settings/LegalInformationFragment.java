@@ -10,8 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import hu.jalbenex.apps.myisacore.R;
@@ -92,20 +90,6 @@ public class LegalInformationFragment extends Fragment {
         } catch (Exception nre) {
         }
 
-        observeOnce(settingsViewModel.loadCredentialsFromDb(), user -> { // Feltölti az adatokat a Ui-ra
-            if (user != null) {
-                settingsViewModel.getUser(user);
-            }
-        });
-    }
-
-    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
-        liveData.observe(this, new Observer<T>() {
-            @Override
-            public void onChanged(T value) {
-                liveData.removeObserver(this);
-                observer.onChanged(value);
-            }
-        });
+        settingsViewModel.reloadUser();
     }
 }

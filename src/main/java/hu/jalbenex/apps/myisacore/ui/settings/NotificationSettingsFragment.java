@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,7 +42,6 @@ public class NotificationSettingsFragment extends Fragment implements Notificati
     private SettingsViewModel settingsViewModel;
     private NotificationSettingsViewModel viewModel;
     private List<Settings> settingsList = new ArrayList<>();
-    private LiveData<?> credentialsLiveData;
 
     public NotificationSettingsFragment() {
     }
@@ -186,19 +183,7 @@ public class NotificationSettingsFragment extends Fragment implements Notificati
 
         // Requests user info only when stored credentials exist. The result arrives through the
         // observer registered in onCreate.
-        observeCredentials(settingsViewModel.loadCredentialsFromDb(), loginUser -> {
-            if (loginUser != null) {
-                settingsViewModel.getUser(loginUser);
-            }
-        });
-    }
-
-    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        credentialsLiveData = liveData;
-        liveData.observe(this, observer);
+        settingsViewModel.reloadUser();
     }
 
     @Override

@@ -15,8 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,7 +54,6 @@ public class SettingsFragment extends Fragment implements SettingsAdapter.ItemCl
     private FloatingActionButton scrollIndicatorDown;
     private RecyclerView recyclerView;
     private Bundle bundle;
-    private LiveData<?> credentialsLiveData;
 
     public SettingsFragment() {
     }
@@ -217,19 +214,7 @@ public class SettingsFragment extends Fragment implements SettingsAdapter.ItemCl
 
         // Requests user info only when stored credentials exist. The result arrives through the
         // observer registered in onCreate.
-        observeCredentials(settingsViewModel.loadCredentialsFromDb(), loginUser -> {
-            if (loginUser != null) {
-                settingsViewModel.getUser(loginUser);
-            }
-        });
-    }
-
-    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        credentialsLiveData = liveData;
-        liveData.observe(this, observer);
+        settingsViewModel.reloadUser();
     }
 
     @Override

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -39,8 +37,6 @@ public class VersionFragment extends Fragment {
     private SettingsViewModel settingsViewModel;
 
     private int counter = 0;
-
-    private LiveData<?> credentialsLiveData;
 
     public VersionFragment() {
         // Required empty public constructor
@@ -144,19 +140,7 @@ public class VersionFragment extends Fragment {
 
         // Each resume reloads credentials and requests the user. The result arrives through the
         // getUserInfo observer registered in onCreate.
-        observeCredentials(settingsViewModel.loadCredentialsFromDb(), credentialDB -> {
-            if(credentialDB != null){
-                settingsViewModel.getUser(credentialDB);
-            }
-        });
-    }
-
-    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        credentialsLiveData = liveData;
-        liveData.observe(this, observer);
+        settingsViewModel.reloadUser();
     }
 
     private String getBuildNumberText() {
