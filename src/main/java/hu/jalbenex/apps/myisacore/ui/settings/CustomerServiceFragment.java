@@ -18,8 +18,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -29,8 +27,10 @@ import hu.jalbenex.apps.myisacore.R;
 import hu.jalbenex.apps.myisacore.api.NetworkResponseObserver;
 import hu.jalbenex.apps.myisacore.databinding.FragmentCustomerBinding;
 import hu.jalbenex.apps.myisacore.model.MessageType;
+import hu.jalbenex.apps.myisacore.model.Resource;
 import hu.jalbenex.apps.myisacore.model.Status;
 import hu.jalbenex.apps.myisacore.model.generated.Settings;
+import hu.jalbenex.apps.myisacore.model.generated.UserInfo;
 import hu.jalbenex.apps.myisacore.util.AlertDialogFragment;
 import hu.jalbenex.apps.myisacore.util.ResourceUtils;
 import hu.jalbenex.apps.myisacore.viewmodel.CustomerServiceViewModel;
@@ -53,7 +53,6 @@ public class CustomerServiceFragment extends Fragment {
     protected Toolbar toolbar;
     private FragmentCustomerBinding binding;
     private Toast sendWaitToast;
-    private LiveData<?> credentialsLiveData;
     /**
      * Filled from the notification-settings response and read only when the outgoing message is
      * built. It starts empty, so a message sent before that response arrives lists no categories.
@@ -222,11 +221,7 @@ public class CustomerServiceFragment extends Fragment {
 
         // Runs on every resume. A non-null stored user triggers a user fetch, whose result reaches
         // the getUserInfo observer set up in onCreateView.
-        observeCredentials(settingsViewModel.loadCredentialsFromDb(), user -> { // Feltölti az adatokat a Ui-ra
-            if (user != null) {
-                settingsViewModel.getUser(user);
-            }
-        });
+        settingsViewModel.reloadUser();
 
         // Until this first runs, hideKeyboard does nothing.
         inputMethodManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
@@ -286,8 +281,9 @@ public class CustomerServiceFragment extends Fragment {
         messageContent.append("Device ID: " + UAirship.shared().getChannel().getId() + "\n");
         // Name and ID are taken from the last cached value of getUserInfo; the line is omitted
         // while no value with data is held.
-        if (settingsViewModel.getUserInfo().getValue() != null && settingsViewModel.getUserInfo().getValue().data != null) {
-            messageContent.append("User: " + settingsViewModel.getUserInfo().getValue().data.getUserName() + " (ID: " + settingsViewModel.getUserInfo().getValue().data.getId() + ")" + "\n");
+        Resource<UserInfo> userInfo = settingsViewModel.getUserInfo().getValue();
+        if (userInfo != null && userInfo.data != null) {
+            messageContent.append("User: " + userInfo.data.getUserName() + " (ID: " + userInfo.data.getId() + ")" + "\n");
         }
         messageContent.append("Notification Settings:" + "\n");
         for (int i = 0; i < settingsList.size(); i++) {   // todo: create "on" and "off" strings
@@ -307,13 +303,5 @@ public class CustomerServiceFragment extends Fragment {
         messageContent.append("Generated at " + simpleDateFormat.format(calendar.getTime()));
 
         return messageContent.toString();
-    }
-
-    private <T> void observeCredentials(LiveData<T> liveData, Observer<T> observer) {
-        if (credentialsLiveData != null) {
-            credentialsLiveData.removeObservers(this);
-        }
-        credentialsLiveData = liveData;
-        liveData.observe(this, observer);
     }
 }
