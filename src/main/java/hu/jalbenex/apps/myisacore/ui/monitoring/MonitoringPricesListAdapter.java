@@ -124,12 +124,12 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         double minValue = 100000000;
         double maxValue = 0;
         long diff = 0;
-        List<DailyPrice> items = priceItem.getDailyPrices() != null ? priceItem.getDailyPrices() : new ArrayList<DailyPrice>();
+        List<DailyPrice> items = priceItem.getDailyPrices() != null ? priceItem.getDailyPrices() : new ArrayList<>();
         // subList keeps the newest entries. With 14 items, indices 4 to 13 are kept.
         if (items.size() > MAX_DAILY_PRICE_SIZE) {
             items = items.subList(items.size() - MAX_DAILY_PRICE_SIZE, items.size());
         }
-        int size = items != null ? items.size() : 0;
+        int size = items.size();
         if (size > 0) {
             // With a single price, prevValue equals value, so diff is 0 and no arrow is shown.
             // diff is rounded to a whole number: 103.4 after 100.0 gives +3.
@@ -206,16 +206,10 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
             minValue -= 10;
         }
 
-        // This ends up as the count of positive prices among the charted entries, which equals
-        // the bar count. It drives the x label count and the max visible value count.
-        int barCount = 0;
-        if (items != null) {
-            for (DailyPrice p : items) {
-                if (p.getPrice() != null && p.getPrice() > 0) {
-                    barCount++;
-                }
-            }
-        }
+        // One label per bar, so their count drives the x label count and the max visible value
+        // count.
+        ArrayList<String> labels = getLabels(items);
+        int barCount = labels.size();
         chart.setPinchZoom(false);
         chart.setScaleEnabled(false);
         chart.setHighlightPerTapEnabled(false);
@@ -244,7 +238,7 @@ public class MonitoringPricesListAdapter extends RecyclerView.Adapter<Monitoring
         xAxis.setGranularity(1f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM_INSIDE);
         xAxis.setXOffset(60f);
-        xAxis.setValueFormatter(new MonitoringPricesListAdapter.LabelFormatter(this.mContext, getLabels(items)));
+        xAxis.setValueFormatter(new MonitoringPricesListAdapter.LabelFormatter(this.mContext, labels));
         chart.setMaxVisibleValueCount(barCount);
         xAxis.setTypeface(mTfLight);
         xAxis.setDrawAxisLine(true);
