@@ -297,15 +297,7 @@ public class MessagesFragment extends Fragment implements MessagesAdapter.ItemCl
                     binding.messagesInnerTab.setVisibility(View.GONE);
                     binding.messagesSwipeRefresh.setVisibility(View.GONE);
                 }
-                if (resource.status == Status.ERROR) {
-                    binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
-                    binding.messagesSwipeRefresh.setVisibility(View.VISIBLE);
-                    binding.messagesSwipeRefresh.setRefreshing(false);
-                    if (notificationList != null && !mAdapter.isMultiselectModeEnabled()) {
-                        binding.messagesInnerTab.setVisibility(View.VISIBLE);
-                    }
-                }
-                if (resource.status == Status.OFFLINE) {
+                if (resource.status == Status.ERROR || resource.status == Status.OFFLINE) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
                     binding.messagesSwipeRefresh.setVisibility(View.VISIBLE);
                     binding.messagesSwipeRefresh.setRefreshing(false);
