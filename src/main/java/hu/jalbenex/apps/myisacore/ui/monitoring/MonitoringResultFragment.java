@@ -342,21 +342,13 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     if (result.data != null) {
                         // Removes the previous download before the new one is written.
                         getActivity().getFileStreamPath("DocumentPdf").delete();
-                        FileOutputStream outputStream = null;
-                        try {
-                            outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
+                        try (FileOutputStream outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE)) {
                             outputStream.write(Base64.decode(result.data.getBytes(), Base64.NO_WRAP));
-                            outputStream.close();
-                            NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {
                             Log.e(getClass().getSimpleName(), "File write failed: " + e.toString());
-                            if (outputStream != null) {
-                                try {
-                                    outputStream.close();
-                                } catch (IOException ignored) {
-                                }
-                            }
+                            return;
                         }
+                        NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                     }
                 } else if (result.status == Status.LOADING) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.VISIBLE);
@@ -381,21 +373,13 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.GONE);
                     if (result.data != null) {
                         getActivity().getFileStreamPath("DocumentPdf").delete();
-                        FileOutputStream outputStream = null;
-                        try {
-                            outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE);
+                        try (FileOutputStream outputStream = getActivity().openFileOutput("DocumentPdf", Context.MODE_PRIVATE)) {
                             outputStream.write(Base64.decode(result.data.getBytes(), Base64.NO_WRAP));
-                            outputStream.close();
-                            NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                         } catch (IOException e) {
                             Log.e(getClass().getSimpleName(), "File write failed: " + e.toString());
-                            if (outputStream != null) {
-                                try {
-                                    outputStream.close();
-                                } catch (IOException ignored) {
-                                }
-                            }
+                            return;
                         }
+                        NavHostFragment.findNavController(this).navigate(R.id.action_global_pdfViewerFragment);
                     }
                 } else if (result.status == Status.LOADING) {
                     binding.includedProgressBar.innerProgressBar.setVisibility(View.VISIBLE);
