@@ -93,9 +93,7 @@ public class ReLoginTest {
 
     @Test
     public void anExpiredTokenIsRenewedOnceWithTheStoredLoginAndTheCallMadeAgain() throws Exception {
-        new LoginDao(store).copyOrUpdate(NOVAK);
-        outcome(userInfoRepository.getUserInfo(NOVAK));
-        server.expireTokens();
+        logInWithAStoredLoginAndExpireTheToken();
 
         Resource<NotificationSettings> settings = outcome(new SettingsRepository(new SettingsDao(realm),
                 new LoginDao(store), services, store).getNotificationSettings());
@@ -108,9 +106,7 @@ public class ReLoginTest {
 
     @Test
     public void aFailedReLoginEndsInLogout() throws Exception {
-        new LoginDao(store).copyOrUpdate(NOVAK);
-        outcome(userInfoRepository.getUserInfo(NOVAK));
-        server.expireTokens();
+        logInWithAStoredLoginAndExpireTheToken();
         server.setPassword("novak", "Changed.2026");
 
         Resource<CreditLimit> creditLimit = outcome(new CreditLimitRepository(new LoginDao(store),
@@ -122,9 +118,7 @@ public class ReLoginTest {
 
     @Test
     public void aCallThatFailsAgainAfterTheReLoginReportsTheRetrysError() throws Exception {
-        new LoginDao(store).copyOrUpdate(NOVAK);
-        outcome(userInfoRepository.getUserInfo(NOVAK));
-        server.expireTokens();
+        logInWithAStoredLoginAndExpireTheToken();
 
         Resource<CreditLimit> creditLimit = outcome(new CreditLimitRepository(new LoginDao(store),
                 new CompaniesDao(realm), services, store).checkCreditLimit("C9999", null));
@@ -142,6 +136,12 @@ public class ReLoginTest {
 
         assertEquals(Status.ERROR, message.status);
         assertEquals("Unknown notification N-9999", message.message);
+    }
+
+    private void logInWithAStoredLoginAndExpireTheToken() throws InterruptedException {
+        new LoginDao(store).copyOrUpdate(NOVAK);
+        outcome(userInfoRepository.getUserInfo(NOVAK));
+        server.expireTokens();
     }
 
     /**
