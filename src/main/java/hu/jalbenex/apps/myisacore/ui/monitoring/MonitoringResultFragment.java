@@ -163,8 +163,8 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
     @Override
     public void onStop() {
         super.onStop();
-        // observePdfDownloader adds a fresh observer, owned by this fragment, on every click. This
-        // clears them all once the fragment stops.
+        // observePdfDownloader's observer is owned by this fragment. This clears it once the
+        // fragment stops.
         viewModel.pdfLiveData.removeObservers(this);
     }
 
@@ -329,12 +329,13 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
     }
 
     /**
-     * The observer owner is the fragment, not its view lifecycle, and each call adds another
-     * observer. SUCCESS data is a Base64 string, decoded without line wraps and written to the
-     * private file "DocumentPdf" before the PDF viewer opens. A null payload only hides the
+     * The observer owner is the fragment, not its view lifecycle, and each call replaces the
+     * previous observer. SUCCESS data is a Base64 string, decoded without line wraps and written
+     * to the private file "DocumentPdf" before the PDF viewer opens. A null payload only hides the
      * progress bar. A write failure is logged, and the viewer is not opened.
      */
     private void observeNewPdfDownloader() {
+        viewModel.pdfNewLiveData.removeObservers(this);
         viewModel.pdfNewLiveData.observe(this, new NetworkResponseObserver<>(getActivity(), result -> {
             if (result != null) {
                 if (result.status == Status.SUCCESS) {
@@ -367,6 +368,7 @@ public class MonitoringResultFragment extends Fragment implements MonitoringList
      * removes.
      */
     private void observePdfDownloader() {
+        viewModel.pdfLiveData.removeObservers(this);
         viewModel.pdfLiveData.observe(this, new NetworkResponseObserver<>(getActivity(), result -> {
             if (result != null) {
                 if (result.status == Status.SUCCESS) {

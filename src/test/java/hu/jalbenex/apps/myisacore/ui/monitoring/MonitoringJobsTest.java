@@ -312,6 +312,8 @@ public class MonitoringJobsTest {
         tapPdfIcon(0);
         waitFor(PdfViewerFragment.class);
         assertTrue(savedDocument().contains("Document DOC-1000101-1"));
+        activity.onBackPressed();
+        waitFor(MonitoringResultFragment.class);
     }
 
     @Test
@@ -334,6 +336,12 @@ public class MonitoringJobsTest {
         AppStart.waitUntil("the toast", () -> "The document could not be downloaded".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.received(API + "doc").size());
         assertTrue(screen() instanceof MonitoringResultFragment);
+
+        server.setFailing(null);
+        tapPdfIcon(1);
+        waitFor(PdfViewerFragment.class);
+        activity.onBackPressed();
+        waitFor(MonitoringResultFragment.class);
     }
 
     private String savedDocument() throws IOException {
