@@ -152,9 +152,7 @@ public class OrderProductModel implements RealmModel,hu_jalbenex_apps_myisacore_
      * Quantity of the products
      **/
     public void setQuantity(String quantity) {
-        // String.valueOf turns a null argument into the four-character text "null", so after this
-        // setter getQuantity never returns null. Other values are stored unchanged.
-        realmSet$quantity(String.valueOf(quantity));
+        realmSet$quantity(quantity);
     }
 
     /**
