@@ -1,5 +1,6 @@
 package hu.jalbenex.apps.myisacore.util;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class CollectionUtils {
 	}
 	/**
 	 * The output is a new instance of the input's own runtime class, so an ArrayList in gives an
-	 * ArrayList out. A class without an accessible no-arg constructor makes this return null.
+	 * ArrayList out. A class without an accessible no-arg constructor gives an ArrayList.
 	 * Mapper results that are null are always dropped. A null mapper gives an empty collection. In
 	 * distinct mode each add first scans the output, so lists cost quadratic time.
 	 */
@@ -84,7 +85,7 @@ public final class CollectionUtils {
 		try {
 			mappedPersons = (List<V>) collection.getClass().newInstance();
 		} catch (Exception e) {
-			return null;
+			mappedPersons = new ArrayList<>();
 		}
 		for (T item : collection) {
 			if(null == mapper) {
@@ -113,7 +114,7 @@ public final class CollectionUtils {
 		try {
 			elementsMatch = (List<T>) collection.getClass().newInstance();
 		} catch (Exception ignored) {
-			return null;
+			elementsMatch = new ArrayList<>();
 		}
 		for (T element : collection) {
 			if(null != filter && filter.matches(element)) {
